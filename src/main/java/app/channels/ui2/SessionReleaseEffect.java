@@ -1,0 +1,52 @@
+package app.channels.ui2;
+
+import j0.q3_2;
+
+import l4.j0_2;
+import l4.y0_2;
+
+import re.y_2;
+
+import tb.p0_2;
+
+import ae.ComposeHelpers;
+import be.i_2;
+import ge.e_2;
+
+/**
+ * Unlike SessionCloseEffect, c() runs whenever a player exists. A null slot only skips P.
+ */
+public final class SessionReleaseEffect extends i_2 implements e_2 {
+    public final q3_2 $sessionFlow;
+    public final j0_2 $slot;
+
+    public SessionReleaseEffect(q3_2 sessionFlow, j0_2 slot, zd.e_2 continuation) {
+        super(2, continuation);
+        this.$sessionFlow = sessionFlow;
+        this.$slot = slot;
+    }
+
+    @Override
+    public final zd.e_2 a(Object obj, zd.e_2 continuation) {
+        return new SessionReleaseEffect(this.$sessionFlow, this.$slot, continuation);
+    }
+
+    @Override // ge.e_2
+    public final Object i(Object obj, Object obj2) {
+        return ((SessionReleaseEffect) a((y_2) obj, (zd.e_2) obj2)).p(vd.l_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        ComposeHelpers.throwOnFailure(obj);
+        y0_2 player = (y0_2) this.$sessionFlow.getValue();
+        if (player != null) {
+            j0_2 slot = this.$slot;
+            if (slot != null) {
+                ((l4.i_2) player).P(p0_2.K(slot));
+            }
+            player.c();
+        }
+        return vd.l_2.a;
+    }
+}

@@ -1,0 +1,136 @@
+package app.compose;
+
+import ge.c_2;
+
+import he.k_2;
+
+import j0.n_2;
+import j0.u_2;
+
+import java.util.List;
+
+import v.r0_2;
+
+import vd.l_2;
+
+import w0.p_2;
+
+public final class ChannelsContentLambda extends k_2 implements ge.e_2 {
+    public final List items;
+    public final int index;
+    public final c_2 onClick;
+    public final r0_2 viewModel;
+    public final p_2 modifier;
+    public final int flags;
+    public final int flags2;
+    public final int kind;
+
+    public ChannelsContentLambda(List items, int index, c_2 onClick, r0_2 viewModel, p_2 modifier, int i, int i2, int i3) {
+        super(2);
+        // Values 0 to 2 pick a matching branch in draw; any other value uses ob.b_2.k.
+        kind = i3;
+        this.items = items;
+        this.index = index;
+        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        flags = i;
+        flags2 = i2;
+    }
+
+    /**
+     * This overload and the next have the same parameter types in a different order. The order
+     * chosen fixes kind at 1 here and at 0 below.
+     */
+    public ChannelsContentLambda(List list, int index, c_2 onClick, p_2 modifier, r0_2 viewModel, int i4, int i5) {
+        super(2);
+        kind = 1;
+        items = list;
+        this.index = index;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        flags = i4;
+        flags2 = i5;
+    }
+
+    public ChannelsContentLambda(List list, int index, r0_2 viewModel, c_2 onClick, p_2 modifier, int i4, int i5) {
+        super(2);
+        kind = 0;
+        items = list;
+        this.index = index;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        flags = i4;
+        flags2 = i5;
+    }
+
+    /**
+     * The flags passed on come from construction, not from the changed argument.
+     */
+    public final void draw(n_2 composer, int changed) {
+        int flags = this.flags;
+        // Kind 0 calls fa.a_2.B, 1 calls g, 2 calls i, and the rest call k, all with the same
+        // argument order.
+        switch (kind) {
+            case 0: {
+                List list = items;
+                int index = this.index;
+                r0_2 viewModel = this.viewModel;
+                c_2 onClick = this.onClick;
+                p_2 modifier = this.modifier;
+                // Bit 0 is set before u_2.o, so flags 6 becomes 7 and 7 stays 7.
+                fa.a_2.B(index, u_2.o(flags | 1), flags2, viewModel, composer, modifier, list, onClick);
+                return;
+            }
+            case 1: {
+                List list = items;
+                int index = this.index;
+                c_2 onClick = this.onClick;
+                p_2 modifier = this.modifier;
+                r0_2 viewModel = this.viewModel;
+                ob.b_2.g(index, u_2.o(flags | 1), flags2, viewModel, composer, modifier, list, onClick);
+                return;
+            }
+            case 2: {
+                List list = items;
+                int index = this.index;
+                c_2 onClick = this.onClick;
+                r0_2 viewModel = this.viewModel;
+                p_2 modifier = this.modifier;
+                ob.b_2.i(index, u_2.o(flags | 1), flags2, viewModel, composer, modifier, list, onClick);
+                return;
+            }
+            default: {
+                List list = items;
+                int index = this.index;
+                c_2 onClick = this.onClick;
+                r0_2 viewModel = this.viewModel;
+                p_2 modifier = this.modifier;
+                ob.b_2.k(index, u_2.o(flags | 1), flags2, viewModel, composer, modifier, list, onClick);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        // Each branch unboxes changed, so a non-Number throws ClassCastException. The branches are
+        // otherwise identical.
+        switch (kind) {
+            case 0:
+                draw((n_2) composer, ((Number) changed).intValue());
+                return l_2.a;
+            case 1:
+                draw((n_2) composer, ((Number) changed).intValue());
+                return l_2.a;
+            case 2:
+                draw((n_2) composer, ((Number) changed).intValue());
+                return l_2.a;
+            default:
+                draw((n_2) composer, ((Number) changed).intValue());
+                return l_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import core.UnitValue;
+
+import functions.ComposableLambda2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import support.LambdaBase;
+
+import ui.Modifier;
+
+/**
+ * Restart block for NavHostScreen. It re-invokes that function with the modifier and flags
+ * captured when the restart scope was registered.
+ */
+public final class HostContentLambda extends LambdaBase implements ComposableLambda2 {
+    public final Modifier screenState;
+    public final int flags;
+    public final int changed;
+
+    public HostContentLambda(Modifier screenState, int flags, int changed) {
+        super(2);
+        this.screenState = screenState;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 0 is forced on before ChangedFlags.update. The changed argument of invoke is read
+        // and discarded, so only the stored flags and defaults reach NavHostScreen.
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int defaults = this.changed;
+        NavHostKt.NavHostScreen(this.screenState, composer, updatedFlags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import core.NoValue;
+
+import functions.PairFunction;
+import functions.SequenceProducer;
+
+import lang.AbstractLambda;
+import lang.StaticHelpers;
+
+import runtime.ComposeContext;
+
+/**
+ * Re-enters the back handler composable with the captured arguments.
+ */
+public final class ContentLambda extends AbstractLambda implements PairFunction {
+    public final boolean enabled;
+    public final SequenceProducer content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentLambda(boolean enabled, SequenceProducer sequenceProducer, int changedFlags, int defaultFlags) {
+        super(2);
+        this.enabled = enabled;
+        this.content = sequenceProducer;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the flags passed along, whatever changedFlags holds.
+        int flags = this.changedFlags | 1;
+        StaticHelpers.backHandler(this.enabled, this.content, composer, flags, this.defaultFlags);
+        return NoValue.INSTANCE;
+    }
+}

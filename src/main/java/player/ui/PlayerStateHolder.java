@@ -1,0 +1,145 @@
+package player.ui;
+
+import fa.a_2;
+
+import he.j_2;
+
+import j0.q1_2;
+import j0.t3_2;
+
+import l4.d1_2;
+import l4.j1_2;
+import l4.l1_2;
+import l4.m0_2;
+import l4.o1_2;
+import l4.s0;
+import l4.u0_2;
+import l4.y0_2;
+
+/**
+ * Every state starts from the player's own getter, so the UI has a value before the first
+ * callback; PlayerStateListener keeps them current afterwards.
+ */
+public final class PlayerStateHolder {
+    public final y0_2 player;
+    public final q1_2 timeline;
+    public final q1_2 currentMediaItemIndex;
+    public final q1_2 currentTracks;
+    public final q1_2 mediaMetadata;
+    public final q1_2 playWhenReady;
+    public final q1_2 availableCommands;
+    public final q1_2 playbackState;
+    public final q1_2 isPlaying;
+    public final q1_2 repeatMode;
+    public final q1_2 isEnded;
+    public final q1_2 isLoading;
+    public final q1_2 volume;
+    public final q1_2 playbackParameters;
+    public final q1_2 deviceInfo;
+    public final q1_2 deviceVolume;
+    public final q1_2 deviceMuted;
+    public final q1_2 videoSize;
+    public final q1_2 currentCues;
+    public final PlayerStateListener listener;
+
+    /**
+     * This class will hold all of a [y0_2]'s reactive states.
+     */
+    public PlayerStateHolder(y0_2 player) {
+        // PlayerUiState builds this only with a non-null player.
+        j_2.o(player, "player");
+
+        this.player = player;
+        y0_2 that = this.player;
+
+        this.timeline = a_2.a1(that.G(), t3_2.a);
+
+        this.currentMediaItemIndex = a_2.a1(Integer.valueOf(player.A()), t3_2.a);
+
+        l1_2 tracks = that.q();
+        j_2.n(tracks, "player.currentTracks");
+        this.currentTracks = a_2.a1(tracks, t3_2.a);
+
+        m0_2 metaData = that.O();
+        j_2.n(metaData, "player.mediaMetadata");
+        this.mediaMetadata = a_2.a1(metaData, t3_2.a);
+
+        m0_2 plStats = that.s();
+        j_2.n(plStats, "player.playlistMetadata");
+        a_2.b1(plStats);
+
+        this.playWhenReady = a_2.a1(Boolean.valueOf(that.d()), t3_2.a);
+
+        u0_2 commands = that.o();
+        j_2.n(commands, "player.availableCommands");
+        this.availableCommands = a_2.a1(commands, t3_2.a);
+
+        j1_2 params = that.L();
+        j_2.n(params, "player.trackSelectionParameters");
+        a_2.b1(params);
+
+        this.playbackState = a_2.a1(Integer.valueOf(that.b()), t3_2.a);
+
+        this.isPlaying = a_2.a1(Boolean.valueOf(that.p()), t3_2.a);
+
+        this.repeatMode = a_2.a1(Integer.valueOf(that.F()), t3_2.a);
+
+        // Starts true only when b() is 3, p() holds and F() is 0; later values come from the
+        // listener.
+        this.isEnded = a_2.a1(Boolean.valueOf(that.b() == 3 && that.p() && that.F() == 0), t3_2.a);
+
+        this.isLoading = a_2.a1(that.g(), t3_2.a);
+
+        that.K();
+        a_2.b1(Boolean.FALSE);
+
+        this.volume = a_2.a1(that.f(), t3_2.a);
+
+        s0 params2 = that.e();
+        j_2.n(params2, "player.playbackParameters");
+        this.playbackParameters = a_2.a1(params2, t3_2.a);
+
+        a_2.b1(that.R());
+        a_2.b1(that.k());
+        that.r();
+        a_2.b1(3000L);
+        a_2.b1(that.y());
+        a_2.b1(that.x());
+
+        this.deviceInfo = fa.a_2.a1(this.player.B(), t3_2.a);
+
+        that.h();
+        // deviceVolume and deviceMuted start at 0 and false, not from the player's values.
+        this.deviceVolume = fa.a_2.a1(0, t3_2.a);
+
+        that.H();
+        this.deviceMuted = fa.a_2.a1(Boolean.FALSE, t3_2.a);
+
+        o1_2 size = that.w();
+        j_2.n(size, "player.videoSize");
+        this.videoSize = a_2.a1(size, t3_2.a);
+
+        n4.c_2 cues = that.u();
+        j_2.n(cues, "player.currentCues");
+        this.currentCues = a_2.a1(cues, t3_2.a);
+
+        // The listener is registered after every field is assigned, so no callback can reach an
+        // unassigned state.
+        this.listener = new PlayerStateListener(this);
+        this.player.J(this.listener);
+    }
+
+    /**
+     * See [l4.y0_2.b]
+     */
+    public final int getPlaybackState() {
+        return ((Number) this.playbackState.getValue()).intValue();
+    }
+
+    /**
+     * See [l4.y0_2.G]
+     */
+    public final d1_2 getTimeline() {
+        return (d1_2) this.timeline.getValue();
+    }
+}

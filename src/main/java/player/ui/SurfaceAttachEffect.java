@@ -1,0 +1,75 @@
+package player.ui;
+
+import android.view.SurfaceView;
+import android.view.TextureView;
+import android.view.View;
+
+import he.j_2;
+import he.k_2;
+
+import j0.q0_2;
+
+import l4.y0_2;
+
+import r.g1_2;
+
+import playerview.PlayerViewRenderer;
+
+import ge.c_2;
+
+public final class SurfaceAttachEffect extends k_2 implements c_2 {
+    public final int selector;
+    public final Object target;
+    public final SurfaceType mode;
+
+    public SurfaceAttachEffect(Object target, SurfaceType mode, int selector) {
+        super(1);
+        this.selector = selector;
+        this.target = target;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        // Selector 0 binds the view to the current player; any other selector returns the g1_2
+        // built for the DisposableEffect.
+        switch (selector) {
+            case 0 -> {
+                View view = (View) arg;
+                j_2.o(view, "it");
+                y0_2 newPlayer = ((PlayerUiState) target).getPlayer();
+                Object tag = view.getTag();
+                // The view's tag records the player it is bound to, so rebinding happens only when
+                // the player instance changes.
+                y0_2 oldPlayer = tag instanceof y0_2 ? (y0_2) tag : null;
+                if (oldPlayer != newPlayer) {
+                    if (oldPlayer != null) {
+                        // The old player is detached before the new one attaches, so at most one
+                        // player draws into this view.
+                        PlayerViewRenderer.clearVideoView(oldPlayer, mode, view);
+                    }
+                    if (newPlayer != null) {
+                        // Ordinal 0 throws; ordinal 1 needs a SurfaceView and ordinal 2 a
+                        // TextureView, or the cast fails.
+                        switch (mode.ordinal()) {
+                            case 0 -> throw new IllegalStateException();
+                            case 1 -> newPlayer.D((SurfaceView) view);
+                            case 2 -> newPlayer.N((TextureView) view);
+                        }
+                    }
+                    // The tag is written even when it is null, so a later player is attached
+                    // fresh.
+                    view.setTag(newPlayer);
+                }
+                return vd.l_2.a;
+            }
+
+            default -> {
+                j_2.o((q0_2) arg, "$this$DisposableEffect");
+                View view = (View) target;
+                return new g1_2(view, mode, 9);
+            }
+        }
+    }
+
+}
