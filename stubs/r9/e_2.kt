@@ -1,0 +1,7 @@
+// Stand-in for R8's merged class r9.e_2: members of several libraries, each handing on to the stand-in that does the work.
+package r9
+
+object e_2 {
+    /** Kotlin's non-null check of a value read back (a JSON key). */
+    @JvmStatic fun K(value: Any?) = he.j_2.n(value, "value")
+}
