@@ -1,0 +1,4 @@
+// Stand-in for Compose's SolidColor brush.
+package graphics
+
+data class SolidBrush(val value: Long)
