@@ -1,0 +1,7 @@
+package player.ui;
+
+/** Whether the player's controls show; PlayerUiState keeps one. */
+public enum ControlsVisibility {
+    Visible,
+    Invisible
+}
