@@ -4,4 +4,10 @@ package r9
 object e_2 {
     /** Kotlin's non-null check of a value read back (a JSON key). */
     @JvmStatic fun K(value: Any?) = he.j_2.n(value, "value")
+
+    /** composableLambda. */
+    @JvmStatic fun P(composer: Any?, key: Int, block: Any): r0.c_2 = rendering.PlayerViewRenderer.composableLambda(composer, key, block)
+
+    /** The invalid-applier failure. */
+    @JvmStatic fun h0() = rendering.PlayerViewRenderer.invalidApplier()
 }

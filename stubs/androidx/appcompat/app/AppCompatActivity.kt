@@ -1,0 +1,4 @@
+// Stand-in for AndroidX AppCompat's AppCompatActivity.
+package androidx.appcompat.app
+
+open class AppCompatActivity : fragments.FragmentActivity()

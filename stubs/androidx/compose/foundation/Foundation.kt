@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's clickable, background and Image: clickable records the tap on its node, Image the resource name.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import layout.emitNode
+
+class ClickableElement(private val onClick: () -> Any?) : Modifier.Element {
+    override fun record(node: node.UiNode) { node.onClick = onClick }
+}
+
+/** A background colour or brush; nothing is drawn. */
+class BackgroundElement(@JvmField val paint: Any?, @JvmField val shape: Any?) : Modifier.Element
+
+fun Modifier.clickable(interactionSource: Any? = null, indication: Any? = null, onClick: () -> Unit): Modifier = then(ClickableElement(onClick))
+fun Modifier.background(color: androidx.compose.ui.graphics.Color, shape: Any? = null): Modifier = then(BackgroundElement(color, shape))
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Any? = null): Modifier = then(BackgroundElement(brush, shape))
+
+/** An image node: its painter's resource name is recorded; it takes the painter's size within the constraints. */
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, contentScale: Any? = null, colorFilter: Any? = null) =
+    currentComposer.emitNode(modifier, layout.fixedSize(painter.width, painter.height), record = { it.image = painter.name })
+
+object a_2 {
+    /** background(brush). */
+    @JvmStatic fun d(modifier: Modifier, brush: Any?): w0.p_2 = modifier.then(BackgroundElement(brush, null)) as w0.p_2
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose UI's Android host view: composes content with one composer, recomposes after state writes, lays out, prints and taps.
+package platform
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.compose.runtime.Recomposer
+
+/**
+ * The composition host. [setContent] composes the content with one j0.s_2 composer under a root node; the view
+ * is LOCAL_VIEW and [context] LOCAL_CONTEXT. A state write posts one recomposition to the main looper.
+ * [screen] lays the tree out and prints it; [tap] taps a node by text or image name.
+ */
+open class ComposeHostView(context: Context) : View(context) {
+    @JvmField val root: node.UiNode = androidx.compose.ui.node.a_2()
+    @JvmField var composer: j0.s_2? = null
+    private var content: functions.PairFunction? = null
+    private var pending = false
+    private val invalidate: () -> Unit = { if (!pending) { pending = true; Handler(Looper.getMainLooper()).post { pending = false; recompose() } } }
+
+    fun setContent(content: functions.PairFunction) {
+        this.content = content
+        if (composer == null) {
+            composer = j0.s_2(root, j0.u1_2(mapOf(AndroidLocals.LOCAL_CONTEXT to context, AndroidLocals.LOCAL_VIEW to this)))
+            Recomposer.register(invalidate)
+        }
+        recompose()
+    }
+
+    /** Runs the whole composition again. */
+    fun recompose() {
+        val content = content ?: return
+        composer?.compose { content(it, 0) }
+    }
+
+    /** Lays the tree out at the window size and prints it as indented lines. */
+    fun screen(): String {
+        val metrics = context.resources.displayMetrics
+        root.layout(if (width > 0) width else metrics.widthPixels, if (height > 0) height else metrics.heightPixels)
+        return root.dump()
+    }
+
+    /** Taps the node whose text or image name is [label] (or its clickable ancestor); false if none. Run the main looper after it. */
+    fun tap(label: String): Boolean = root.tap(label)
+
+    /** Leaves the composition: effects are cancelled and disposed. */
+    fun dispose() {
+        Recomposer.unregister(invalidate)
+        composer?.dispose()
+        composer = null
+    }
+}
