@@ -1,4 +1,4 @@
 // Stand-in for AndroidX AppCompat's AppCompatActivity.
 package androidx.appcompat.app
 
-open class AppCompatActivity : fragments.FragmentActivity()
+open class AppCompatActivity : host.HostActivity()
