@@ -14,6 +14,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FloatAnimationCoroutineTest {
+    init {
+        // Touch w0.m_2 before any layout node: ui.EmptyModifier first fails its static init (core's, open).
+        w0.m_2.b
+    }
+
     /** 150 dp/s at density 2 is 300 px/s, so 100 px take 333.3 ms, rounded up to 334. */
     private fun node(iterations: Int) = z1(iterations, 0, 0, 150f, 0).apply {
         layoutNode = androidx.compose.ui.node.a_2().apply { L = object : unit.PixelDensity { override val density = 2f } }

@@ -1,0 +1,9 @@
+// Stand-in: R8's name of Compose UI's layout node (the body is node.UiNode).
+package androidx.compose.ui.node
+
+class a_2 : node.UiNode(), r1.l_2 {
+    /** The density the node lays out at (the marquee's requireDensity). */
+    @JvmField var L: unit.PixelDensity = object : unit.PixelDensity {
+        override val density = android.content.res.Resources.getSystem().displayMetrics.density
+    }
+}
