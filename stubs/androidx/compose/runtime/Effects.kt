@@ -77,6 +77,13 @@ fun Composer.launchedEffect(keys: Array<out Any?>, block: Any) {
     cache(invalid) { LaunchedEffectImpl(block) }
 }
 
+/** Keyed DisposableEffect on the composer: [effect] runs after composition, and again (after disposing) when a key changes. */
+fun Composer.disposableEffect(keys: Array<out Any?>, effect: (Any?) -> Any?) {
+    var invalid = false
+    for (key in keys) invalid = changed(key) or invalid
+    cache(invalid) { DisposableEffectImpl(effect) }
+}
+
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
     currentComposer.atCallSite(block) { launchedEffect(arrayOf(key1), block) }
 

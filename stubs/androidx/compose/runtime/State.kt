@@ -27,7 +27,8 @@ object Recomposer {
     private val hosts = LinkedHashSet<() -> Unit>()
     fun register(invalidate: () -> Unit) { hosts.add(invalidate) }
     fun unregister(invalidate: () -> Unit) { hosts.remove(invalidate) }
-    fun invalidate() = hosts.toList().forEach { it() }
+    /** A write while a composition runs schedules nothing: that composition goes on with the new value. */
+    fun invalidate() { if (Composer.current.get() == null) hosts.toList().forEach { it() } }
 }
 
 fun <T> mutableStateOf(value: T, policy: runtime.EqualityPolicy = runtime.EqualityPolicy.DEFAULT): MutableState<T> {

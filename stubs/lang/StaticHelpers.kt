@@ -1,0 +1,28 @@
+// Stand-in for R8-merged helpers under a readable name: backHandler, AndroidX Activity's BackHandler composable.
+package lang
+
+import androidx.compose.runtime.disposableEffect
+import androidx.compose.runtime.mutableStateOf
+import app.ui.compose.BackDispatcherResolver
+import app.ui.compose.BackHandlerCallback
+import app.ui.compose.ContentLambda
+
+object StaticHelpers {
+    /** While composed and [enabled], back runs the newest [onBack] through a callback on the owner's dispatcher. */
+    @JvmStatic fun backHandler(enabled: Boolean, onBack: functions.SequenceProducer, composer: runtime.ComposeContext, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-361453782)
+        val onBackState = composer.cache(false) { mutableStateOf<Any?>(onBack) } as runtime.MutableValueState
+        onBackState.value = onBack
+        val callback = composer.cache(false) { BackHandlerCallback(enabled, onBackState) }
+        composer.afterComposition { callback.isEnabled = enabled }
+        val owner = BackDispatcherResolver.resolveOnBackPressedDispatcherOwner(composer)
+            ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
+        val dispatcher = owner.getBackPressedDispatcher()
+        val lifecycleOwner = composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as? androidx.lifecycle.x_2
+        composer.disposableEffect(arrayOf(lifecycleOwner, dispatcher)) {
+            dispatcher.addCallback(lifecycleOwner, callback)
+            runtime.DisposeHandle { callback.remove() }
+        }
+        composer.endRestartGroup()?.block = ContentLambda(enabled, onBack, changed, defaults)
+    }
+}
