@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 open class UiNode {
     @JvmField val children = ArrayList<UiNode>()
     @JvmField var measurePolicy: measure.MeasurePolicy? = null
-    @JvmField var modifier: Modifier = ui.EmptyModifier.INSTANCE
+    @JvmField var modifier: Modifier = w0.m_2.b
     @JvmField var locals: runtime.CompositionLocalMap? = null
     @JvmField var keyHash = 0
     @JvmField var text: String? = null

@@ -8,11 +8,15 @@ class ModifierChain(private val outer: androidx.compose.ui.Modifier, private val
     override fun elements() = outer.elements() + inner.elements()
 }
 
-open class EmptyModifier internal constructor() : w0.p_2 {
+/** The empty modifier; its one instance is w0.m_2.b, also reached as EmptyModifier.INSTANCE. */
+open class EmptyModifier internal constructor() : w0.p_2, EmptyModifierInstance {
     override fun elements(): List<androidx.compose.ui.Modifier.Element> = emptyList()
+}
 
+/** Holds INSTANCE apart from the class, so the two classes' static initialisers never wait on each other. */
+interface EmptyModifierInstance {
     companion object {
-        @JvmField val INSTANCE: EmptyModifier = w0.m_2()
+        @JvmField val INSTANCE: EmptyModifier = w0.m_2.b
     }
 }
 

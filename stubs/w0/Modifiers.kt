@@ -7,7 +7,7 @@ interface p_2 : ui.Modifier {
 
 class m_2 internal constructor() : ui.EmptyModifier() {
     companion object {
-        @JvmField val b: m_2 = ui.EmptyModifier.INSTANCE as m_2
+        @JvmField val b = m_2()
     }
 }
 
