@@ -13,7 +13,8 @@ interface Modifier {
         fun record(node: node.UiNode) {}
     }
 
-    companion object : w0.p_2 by w0.m_2.b
+    /** Kotlin's Modifier: empty, like w0.m_2.b. */
+    companion object : w0.p_2 { override fun elements(): List<Element> = emptyList() }
 }
 
 /** Places a box of one size in a space of another: the packed offset (d1.j_2) from the space's top left. */
