@@ -1,0 +1,21 @@
+@file:JvmName("Extensions")
+package app.ui.compose
+
+import androidx.compose.runtime.EffectScope
+import androidx.compose.runtime.callSuspend
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Kotlin's launch (R8 extension): runs [block] (a suspend lambda of scope, continuation) in [scope]; bit 0 of defaults leaves the context empty. */
+fun launch(scope: coroutines.TaskScope, context: CoroutineContext?, start: Int, block: Any, defaults: Int): coroutines.Task? {
+    val job = scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT) {
+        callSuspend(block, EffectScope(coroutineContext))
+    }
+    return job as? coroutines.Task
+}
+
+/** Navigation Compose's composable(route, enter, exit, popEnter, popExit, content): adds the route to the graph. */
+fun composableRoute(builder: nav.GraphBuilder, route: String, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any) =
+    builder.addDestination(nav.Destination(route, content, enter, exit, popEnter, popExit))

@@ -1,0 +1,37 @@
+package navcompose
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.remember
+import app.navigation.NavHostKt
+import app.ui.compose.DispatchLambda
+
+/**
+ * NavHostScreen's layout: the app bar (back arrow away from the start route) over the NavHost, whose graph is
+ * DispatchLambda's case 21 (home_route and player_route) with the view model both routes share.
+ */
+class HostLayoutLambda(
+    @JvmField val context: Context,
+    @JvmField val onBack: functions.SequenceProducer,
+    @JvmField val modifier: ui.Modifier,
+    @JvmField val navController: navcore.NavHostController,
+    @JvmField val route: runtime.State,
+    kind: Int,
+) : support.LambdaBase(2), functions.ComposableLambda2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as runtime.Composer
+        val viewModel = remember { shared.SharedViewModel() }
+        val padding = remember { linear.PaddingSpec(0f, 0f, 0f, 0f) }
+        val current = route.value as String?
+        val title = context.applicationInfo.loadLabel(context.packageManager).toString()
+        Column(androidx.compose.foundation.layout.c_2.c) {
+            NavHostKt.AppNavigationBar(title, if (current == START) null else onBack, modifier, navController.currentEntry.value as navcore.NavEntry?, composer, 0, 0)
+            navhost.NavHosts.NavHost(navController, START, ui.EmptyModifier.INSTANCE, DispatchLambda(padding, viewModel, navController, 21), composer)
+        }
+        return core.UnitValue.INSTANCE
+    }
+
+    companion object {
+        const val START = "home_route"
+    }
+}

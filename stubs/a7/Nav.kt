@@ -1,0 +1,15 @@
+// Stand-ins: R8's names of Navigation's navigator state (n_2) and of the back action a route's content gets (r_2).
+package a7
+
+/** The navigator state's pop: drops [entry] and what lies above it. */
+interface n_2 {
+    fun e(entry: z6.i_2, saveState: Boolean) {
+        val controller = (this as nav.NavigatorState).controller
+        while (controller.backStack.contains(entry) && controller.popBackStack()) {}
+    }
+}
+
+/** Pops the controller's back stack. */
+class r_2(@JvmField val controller: nav.NavControllerImpl) : he.k_2(0), ge.a_2<Any?> {
+    override fun d(): Any? { controller.popBackStack(); return vd.l_2.a }
+}
