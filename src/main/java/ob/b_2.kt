@@ -1,0 +1,31 @@
+package ob
+
+import androidx.compose.foundation.layout.Column
+import app.channels.ui.ChannelCard
+import app.compose.ChannelsContentLambda
+
+/** R8-merged class: the app's channel grids (g, i, k: 2, 3 and 4 columns of ChannelCard); library members hand on to their stand-ins. */
+object b_2 {
+    @JvmStatic fun g(mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) =
+        grid(1, 2, mode, changed, defaults, padding, composer, modifier, items, onClick)
+
+    @JvmStatic fun i(mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) =
+        grid(2, 3, mode, changed, defaults, padding, composer, modifier, items, onClick)
+
+    @JvmStatic fun k(mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) =
+        grid(3, 4, mode, changed, defaults, padding, composer, modifier, items, onClick)
+
+    /** A grid of [columns] cards (every card composed: the stand-in has no lazy layout); restarts through ChannelsContentLambda. */
+    private fun grid(kind: Int, columns: Int, mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) {
+        val restart = composer.startRestartGroup(-2000 - kind)
+        val card = ChannelCard(items, onClick, columns, theme.Dimens())
+        Column(modifier) {
+            for (index in items.indices) {
+                composer.startGroup(index)
+                card.m(k7.a0_2.INSTANCE, index, composer, 0)
+                composer.endGroup(false)
+            }
+        }
+        restart.endRestartGroup()?.block = ChannelsContentLambda(items, mode, onClick, padding, modifier, changed, defaults, kind)
+    }
+}
