@@ -27,3 +27,21 @@ object NavHosts {
 
 /** The NavHost's record of an entry it shows. */
 class EntryState(@JvmField val entry: nav.BackStackEntry)
+
+/** The NavHost's back callback on the activity's dispatcher: enabled while an entry lies below the top one. */
+internal object BackHandling {
+    fun register(controller: nav.NavControllerImpl, composer: Composer) {
+        val owner = composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as? activity.BackPressedDispatcherOwner ?: return
+        composer.startReplaceableGroup(-1071426391)
+        val callback = composer.cache(false) { Callback(controller, owner.getBackPressedDispatcher()) }
+        composer.endGroup(false)
+        callback.isEnabled = controller.backStack.size > 1
+    }
+
+    private class Callback(val controller: nav.NavControllerImpl, val backDispatcher: activity.BackPressedDispatcher) :
+        activity.BackCallback(false), androidx.compose.runtime.RememberObserver {
+        override fun handleBack() { controller.popBackStack() }
+        override fun onRemembered() = backDispatcher.addCallback(null, this)
+        override fun onForgotten() = remove()
+    }
+}

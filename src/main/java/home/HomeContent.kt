@@ -17,8 +17,8 @@ class HomeContent(
         val context = composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as Context
         val items = remember { u0.u_2(ChannelsModel.load(context)) }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val mode = remember { androidx.compose.runtime.mutableIntStateOf(0) }
-        ComposableContent(items, padding, composer, scope as re.y_2, 0, viewModel, false, mode as j0.h1_2, onNavigate).i(composer, 0)
+        val mode = remember { object : runtime.SnapshotIntState(0), j0.h1_2 {} }
+        ComposableContent(items, padding, composer, scope, 0, viewModel, false, mode, onNavigate).i(composer, 0)
         return vd.l_2.a
     }
 }

@@ -22,7 +22,7 @@ class HostLayoutLambda(
         val composer = p1 as runtime.Composer
         val viewModel = remember { shared.SharedViewModel() }
         val padding = remember { linear.PaddingSpec(0f, 0f, 0f, 0f) }
-        val current = route.value as String?
+        val current = (route.value as nav.BackStackEntry?)?.destination?.route
         val title = context.applicationInfo.loadLabel(context.packageManager).toString()
         Column(androidx.compose.foundation.layout.c_2.c) {
             NavHostKt.AppNavigationBar(title, if (current == START) null else onBack, modifier, navController.currentEntry.value as navcore.NavEntry?, composer, 0, 0)
