@@ -8,6 +8,7 @@ open class n_2(root: node.UiNode, locals: runtime.CompositionLocalMap) : runtime
     fun u(isNode: Boolean) = endGroup(isNode)
     fun M(): Any? = rememberedValue()
     fun i0(value: Any?) = updateRememberedValue(value)
+    fun d(value: Int): Boolean = changed(value)
     fun f(value: Any?): Boolean = changed(value)
     fun g(value: Boolean): Boolean = changed(value)
     fun h(value: Any?): Boolean = changedInstance(value)

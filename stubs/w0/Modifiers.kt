@@ -3,6 +3,7 @@ package w0
 
 interface p_2 : ui.Modifier {
     override fun then(other: androidx.compose.ui.Modifier): p_2 = super.then(other) as p_2
+    fun h(other: androidx.compose.ui.Modifier): p_2 = then(other)
 }
 
 class m_2 internal constructor() : ui.EmptyModifier() {

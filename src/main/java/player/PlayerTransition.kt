@@ -2,14 +2,14 @@ package player
 
 import app.navigation.NavTransitionSpecs
 
-/** The player route's four transitions: NavTransitionSpecs' slide in (enter, pop enter) and slide out (exit, pop exit). */
+/** The player route's four transitions: NavTransitionSpecs' slide and fade in (kind 3) and out (kind 1). */
 class PlayerTransition private constructor(private val spec: NavTransitionSpecs) : he.k_2(1), ge.c_2 {
     override fun c(p1: Any?): Any? = spec.invoke(p1)
 
     companion object {
-        @JvmField val ENTER = PlayerTransition(NavTransitionSpecs.EXIT_TRANSITION)
-        @JvmField val EXIT = PlayerTransition(NavTransitionSpecs.POP_EXIT_TRANSITION)
-        @JvmField val POP_ENTER = PlayerTransition(NavTransitionSpecs.EXIT_TRANSITION)
-        @JvmField val POP_EXIT = PlayerTransition(NavTransitionSpecs.POP_EXIT_TRANSITION)
+        @JvmField val ENTER = PlayerTransition(NavTransitionSpecs.POP_EXIT_TRANSITION)
+        @JvmField val EXIT = PlayerTransition(NavTransitionSpecs.EXIT_TRANSITION)
+        @JvmField val POP_ENTER = PlayerTransition(NavTransitionSpecs.POP_EXIT_TRANSITION)
+        @JvmField val POP_EXIT = PlayerTransition(NavTransitionSpecs.EXIT_TRANSITION)
     }
 }
