@@ -10,6 +10,6 @@ interface n_2 {
 }
 
 /** Pops the controller's back stack. */
-class r_2(@JvmField val controller: nav.NavControllerImpl) : he.k_2(0), ge.a_2<Any?> {
+class r_2(@JvmField val controller: nav.NavControllerImpl) : he.k_2(0), functions.SequenceProducer {
     override fun d(): Any? { controller.popBackStack(); return vd.l_2.a }
 }

@@ -1,13 +1,14 @@
 // Stand-ins: R8's names of Kotlin's function types; each adds its short name and hands invoke on to it.
 package ge
 
-interface a_2<R> : functions.SequenceProducer {
-    fun d(): R
+interface a_2<R> : () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    fun d(): R = invoke() as R
     override fun invoke(): Any? = d()
 }
 
-interface c_2 : functions.NextFunction {
-    fun c(p1: Any?): Any?
+interface c_2 : (Any?) -> Any? {
+    fun c(p1: Any?): Any? = invoke(p1)
     override fun invoke(p1: Any?): Any? = c(p1)
 }
 

@@ -4,7 +4,7 @@ package navcompose
 import android.content.Context
 
 /** Makes the first controller of rememberNavController. */
-class ControllerFactory(@JvmField val context: Context, kind: Int) : he.k_2(0), ge.a_2<Any?> {
+class ControllerFactory(@JvmField val context: Context, kind: Int) : he.k_2(0), functions.SequenceProducer {
     override fun d(): Any? = navcore.NavHostController(context)
 }
 

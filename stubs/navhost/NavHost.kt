@@ -19,7 +19,7 @@ object NavHosts {
             @Suppress("UNCHECKED_CAST")
             (transition as ((Any?) -> Any?)?)?.invoke(app.ui.p_2())
             @Suppress("UNCHECKED_CAST")
-            (destination.content as (Any?, Any?, Any?, Any?) -> Any?)(app.ui.o_2(), entry, composer, 0)
+            (destination.content as functions.ComposableLambda4).invoke(app.ui.o_2(), entry, composer, 0)
             composer.endGroup(false)
         }
     }

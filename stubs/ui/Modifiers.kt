@@ -12,7 +12,7 @@ open class EmptyModifier internal constructor() : w0.p_2 {
     override fun elements(): List<androidx.compose.ui.Modifier.Element> = emptyList()
 
     companion object {
-        @JvmField val INSTANCE: EmptyModifier = w0.m_2()
+        @JvmField val INSTANCE: EmptyModifier = w0.m_2().also { w0.m_2.b = it }
     }
 }
 

@@ -8,7 +8,8 @@ interface p_2 : ui.Modifier {
 
 class m_2 internal constructor() : ui.EmptyModifier() {
     companion object {
-        @JvmField val b: m_2 = ui.EmptyModifier.INSTANCE as m_2
+        /** Set by ui.EmptyModifier when it makes the one instance (either class may be initialised first). */
+        lateinit var b: m_2
     }
 }
 

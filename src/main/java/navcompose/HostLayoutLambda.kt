@@ -25,7 +25,7 @@ class HostLayoutLambda(
         val current = (route.value as nav.BackStackEntry?)?.destination?.route
         val title = context.applicationInfo.loadLabel(context.packageManager).toString()
         Column(androidx.compose.foundation.layout.c_2.c) {
-            NavHostKt.AppNavigationBar(title, if (current == START) null else onBack, modifier, navController.currentEntry.value as navcore.NavEntry?, composer, 0, 0)
+            NavHostKt.AppNavigationBar(title, if (current == null || current == START) null else onBack, modifier, navController.currentEntry.value as navcore.NavEntry?, composer, 0, 0)
             navhost.NavHosts.NavHost(navController, START, ui.EmptyModifier.INSTANCE, DispatchLambda(padding, viewModel, navController, 21), composer)
         }
         return core.UnitValue.INSTANCE

@@ -13,7 +13,7 @@ interface Modifier {
         fun record(node: node.UiNode) {}
     }
 
-    companion object : w0.p_2 by ui.EmptyModifier.INSTANCE
+    companion object : w0.p_2 { override fun elements(): List<Element> = emptyList() }
 }
 
 /** Places a box of one size in a space of another: the packed offset (d1.j_2) from the space's top left. */

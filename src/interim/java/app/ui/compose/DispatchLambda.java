@@ -42,7 +42,7 @@ public final class DispatchLambda extends AbstractLambda implements NextFunction
             case 20: {
                 ChannelsModel model = (ChannelsModel) obj;
                 Checks.checkParam(model, "channelData");
-                Extensions.launch((TaskScope) this.captured0, null, 0, new ChannelSelectCoroutine((SharedViewModel) this.captured1, model, (ge.a_2) this.captured2, null), 3);
+                Extensions.launch((TaskScope) this.captured0, null, 0, new ChannelSelectCoroutine((SharedViewModel) this.captured1, model, (SequenceProducer) this.captured2, null), 3);
                 return unit;
             }
             case 21: {

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ipcloud.novaiptv.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @Test
+    public void homeListsChannelsTapOpensPlayerBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String home = activity.composeView.screen();
+        assertTrue(home, home.contains("\"Nova IPTV\"") && home.contains("\"Nova Movies\"") && home.contains("\"Movies\""));
+        assertFalse(home, home.contains("\"Back\""));
+
+        assertTrue(activity.composeView.tap("Nova Sports"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String playerScreen = activity.composeView.screen();
+        assertTrue(playerScreen, playerScreen.contains("\"Nova Sports\"") && !playerScreen.contains("\"Nova News\""));
+        assertEquals("https://streams.example.com/nova-sports/index.m3u8", player.ChannelPlayerSeam.handedLink);
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home, activity.composeView.screen());
+    }
+}
