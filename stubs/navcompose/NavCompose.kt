@@ -1,19 +1,18 @@
-// Stand-in for AndroidX Navigation Compose's controller factory, saver lambda and host layout: only what NavHostKt compiles against (the navigation stand-in fills them).
+// Stand-in for Navigation Compose's rememberNavController pieces: the controller's factory and its saver's save half.
 package navcompose
 
 import android.content.Context
 
-class ControllerFactory(@JvmField val context: Context, @JvmField val kind: Int) : support.LambdaBase(0), functions.SequenceProducer {
-    override fun invoke(): Any? = throw UnsupportedOperationException("navigation stand-in")
+/** Makes the first controller of rememberNavController. */
+class ControllerFactory(@JvmField val context: Context, kind: Int) : he.k_2(0), functions.SequenceProducer {
+    override fun d(): Any? = navcore.NavHostController(context)
 }
 
-class ControllerSaveLambda private constructor() : support.LambdaBase(2), functions.PairFunction {
-    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("navigation stand-in")
-    companion object { @JvmField val INSTANCE = ControllerSaveLambda() }
-}
+/** The saver's save half: the stand-in keeps no state across process death, so there is nothing to save. */
+class ControllerSaveLambda private constructor() : he.k_2(2), ge.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = null
 
-class HostLayoutLambda(@JvmField val context: Context, @JvmField val onBack: functions.SequenceProducer, @JvmField val modifier: ui.Modifier,
-                       @JvmField val controller: navcore.NavHostController, @JvmField val entry: runtime.State, @JvmField val kind: Int) :
-    support.LambdaBase(2), functions.PairFunction {
-    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("navigation stand-in")
+    companion object {
+        @JvmField val INSTANCE = ControllerSaveLambda()
+    }
 }
