@@ -17,6 +17,14 @@ open class UiNode {
     @JvmField var text: String? = null
     @JvmField var image: String? = null
     @JvmField var onClick: (() -> Any?)? = null
+    /** An Android view shown in the node (the player's video view). */
+    @JvmField var view: android.view.View? = null
+    /** onKeyEvent: true when the key was consumed. */
+    @JvmField var onKey: ((android.view.KeyEvent) -> Boolean)? = null
+    /** A slider's name, value and the setter a user's move calls. */
+    @JvmField var slider: String? = null
+    @JvmField var sliderValue = 0L
+    @JvmField var onSlide: ((Long) -> Unit)? = null
     @JvmField var x = 0
     @JvmField var y = 0
     @JvmField var width = 0
@@ -46,7 +54,8 @@ open class UiNode {
     }
 
     /** One line: the node's records (texts, image names, a clickable mark), or "" for none. */
-    fun describe(): String = listOfNotNull(text?.let { "\"$it\"" }, image?.let { "[$it]" }, if (onClick != null) "(clickable)" else null).joinToString(" ")
+    fun describe(): String = listOfNotNull(text?.let { "\"$it\"" }, image?.let { "[$it]" }, if (onClick != null) "(clickable)" else null,
+        slider?.let { "<$it=$sliderValue>" }).joinToString(" ")
 
     /** The tree as indented lines; nodes without records do not add a level. */
     fun dump(): String = StringBuilder().also { dump(it, 0) }.toString()
@@ -67,6 +76,16 @@ open class UiNode {
         target.onClick!!.invoke()
         return true
     }
+
+    /** Moves the slider named [name] to [value]; false if there is none. */
+    fun set(name: String, value: Long): Boolean {
+        val target = all().firstOrNull { it.slider == name } ?: return false
+        target.onSlide!!.invoke(value)
+        return true
+    }
+
+    /** Sends [event] to the key handlers in tree order until one consumes it. */
+    fun key(event: android.view.KeyEvent): Boolean = all().any { it.onKey?.invoke(event) == true }
 
     private fun pathTo(label: String): List<UiNode>? {
         if (text == label || image == label) return listOf(this)

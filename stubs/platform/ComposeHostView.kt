@@ -44,6 +44,12 @@ open class ComposeHostView(context: Context) : View(context) {
     /** Taps the node whose text or image name is [label] (or its clickable ancestor); false if none. Run the main looper after it. */
     fun tap(label: String): Boolean = root.tap(label)
 
+    /** Moves the slider named [name] to [value] (a user's drag and release); false if none. Run the main looper after it. */
+    fun set(name: String, value: Long): Boolean = root.set(name, value)
+
+    /** Sends a key event to the nodes' key handlers; false if none consumed it. */
+    fun key(event: android.view.KeyEvent): Boolean = root.key(event)
+
     /** Leaves the composition: effects are cancelled and disposed. */
     fun dispose() {
         Recomposer.unregister(invalidate)

@@ -20,7 +20,7 @@ open class MutableValueState(initial: Any?, private val policy: EqualityPolicy) 
 }
 
 /** derivedStateOf's state: the calculation's result at each read. */
-class DerivedValueState(private val calculation: () -> Any?) : ValueState, ObservedState, j0.q3_2<Any?> {
+class DerivedValueState(private val calculation: () -> Any?) : ValueState, ObservedState, j0.l0_2<Any?> {
     override val value: Any? get() = calculation()
 }
 

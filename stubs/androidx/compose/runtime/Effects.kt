@@ -51,7 +51,7 @@ class LaunchedEffectImpl(private val block: Any) : RememberObserver {
 /** DisposableEffect's slot: runs [effect] when remembered and disposes what it returned when forgotten. */
 class DisposableEffectImpl(private val effect: (Any?) -> Any?) : RememberObserver {
     private var handle: runtime.DisposeHandle? = null
-    override fun onRemembered() { handle = effect(runtime.DisposeScope()) as runtime.DisposeHandle }
+    override fun onRemembered() { handle = effect(j0.q0_2()) as runtime.DisposeHandle }
     override fun onForgotten() { handle?.dispose(); handle = null }
 }
 
