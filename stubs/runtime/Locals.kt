@@ -27,6 +27,7 @@ open class EqualityPolicy {
     open fun equivalent(a: Any?, b: Any?): Boolean = a == b
 
     companion object {
-        @JvmField val DEFAULT: EqualityPolicy = j0.t3_2.a
+        // Its own instance: reading j0.t3_2.a here gave null whenever t3_2 was initialised first (t3_2 extends this class).
+        @JvmField val DEFAULT: EqualityPolicy = EqualityPolicy()
     }
 }

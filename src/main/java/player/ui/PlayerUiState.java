@@ -102,6 +102,11 @@ public final class PlayerUiState {
      */
     public final l0_2 trackInfo = a_2.m0(new PlayerDerivedState(this, 3));
 
+    /** Whether the video fills the view, cropped, rather than fitting in it; the fill button sets it. */
+    public final q1_2 fillMode = a_2.a1(false, t3_2.a);
+
+    public final void setFillMode(boolean fill) { this.fillMode.setValue(fill); }
+
     public final ControlsVisibility getControlsVisibility() {
         return (ControlsVisibility) this.controlsVisibility.getValue();
     }
