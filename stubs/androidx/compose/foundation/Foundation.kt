@@ -24,4 +24,12 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
 object a_2 {
     /** background(brush). */
     @JvmStatic fun d(modifier: Modifier, brush: Any?): w0.p_2 = modifier.then(BackgroundElement(brush, null)) as w0.p_2
+
+    /** A modifier chain's start with nothing in it (the seek bar's); nothing is drawn. */
+    @JvmStatic fun k(): w0.p_2 = ui.EmptyModifier.INSTANCE
+}
+
+/** basicMarquee (a): the text scrolls when too long; nothing moves here. */
+object b_2 {
+    @JvmStatic fun a(modifier: Modifier): Modifier = modifier
 }
