@@ -26,7 +26,7 @@ object a_2 {
     @JvmStatic fun d(modifier: Modifier, brush: Any?): w0.p_2 = modifier.then(BackgroundElement(brush, null)) as w0.p_2
 
     /** A modifier chain's start with nothing in it (the seek bar's); nothing is drawn. */
-    @JvmStatic fun k(): w0.p_2 = ui.EmptyModifier.INSTANCE
+    @JvmStatic fun k(): w0.p_2 = w0.m_2.b
 }
 
 /** basicMarquee (a): the text scrolls when too long; nothing moves here. */

@@ -59,7 +59,7 @@ fun ConstraintLayoutScope.PlayerControls(
     playback: PlaybackState,
     title: String,
     isInPipModeState: MutableState<Boolean>,
-    userPaused: MutableState<Boolean>,
+    userPaused: MutableState<Int>,
     isSeeking: MutableState<Boolean>,
 ) {
     val (backRef, titleRef, lockRef, castRef, fillRef, playRowRef, seekBarRef) = createRefs()
@@ -220,9 +220,8 @@ fun ConstraintLayoutScope.PlayerControls(
                         onClick = remember(playback) {
                             {
                                 playback.toggle()
-                                // Flips on every tap rather than reading the real state, so it
-                                // matches playback only if both started in step.
-                                userPaused.value = !userPaused.value
+                                // Counts taps; the auto-hide timer is keyed on it, so each tap restarts it.
+                                userPaused.value = userPaused.value + 1
                             }
                         },
                     )

@@ -259,7 +259,7 @@ public final class ChannelScreenContent extends k_2 implements f_2 {
                     boolean autoHide;
                     // Auto-hide is on only when the player is not busy and flagState is false. For
                     // example, busy=false with flag=true gives false.
-                    if (!(Boolean) playerUiState.isBusy.getValue() && !(Boolean) flagState.getValue()) {
+                    if (!(Boolean) playerUiState.isBuffering.getValue() && !(Boolean) flagState.getValue()) {
                         autoHide = true;
                     } else {
                         autoHide = false;
