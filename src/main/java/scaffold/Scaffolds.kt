@@ -1,29 +1,41 @@
 package scaffold
 
-import androidx.compose.foundation.clickable
+import android.content.Context
+import android.os.Build
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
+import app.navigation.HazeAppBar
+import app.navigation.ScreenContent
+import app.navigation.ScreenContentWrapper
 
-/** The app's scaffolds: the bar (back arrow when there is somewhere to go back to, title) over the content slot. */
+/** The app's scaffold: its screen in the scheme's background (ScreenContent), the bar (HazeAppBar) over the content slot. */
 object Scaffolds {
-    /** The app bar of the current entry: none on the player route, which shows its own overlay. */
+    /** Blurs under the bar where the system can blur (API 31 and up); a screen without a title has no bar. */
     @JvmStatic
     fun appScaffold(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: functions.ComposableLambda4) {
-        if (entry?.destination?.route == "player_route") return
-        primaryScreen(changed, defaults, composer, modifier, entry, title, onBack, content)
+        composer.startRestartGroup(-1553004592)
+        ScreenContent(Build.VERSION.SDK_INT >= 31, title, onBack, content, modifier, entry, title != null, 1).invoke(composer, 0)
+        composer.endRestartGroup()?.block = ScreenContentWrapper(title, modifier, onBack, content, entry, changed, defaults)
     }
 
-    /** A screen with the bar and the content slot. */
     @JvmStatic
-    fun primaryScreen(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: functions.ComposableLambda4) {
-        Column((modifier ?: Modifier) as Modifier) {
-            Row {
-                if (onBack != null) Text("Back", Modifier.clickable { onBack() })
-                Text(title ?: "")
+    fun primaryScreen(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: functions.ComposableLambda4) =
+        screen(3, changed, defaults, composer, modifier, entry, title, onBack, content)
+
+    /**
+     * The screens ScreenContentWrapper restarts: 1 without a bar, 2 with the bar, 3 with the bar blurring what is under it.
+     * The bar shows the back arrow when there is [onBack]; the content slot gets the scaffold's scope and padding.
+     */
+    @JvmStatic
+    fun screen(mode: Int, changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: functions.ComposableLambda4) {
+        composer.startRestartGroup(-1553004592 + mode)
+        val context = composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as Context
+        Column(modifier ?: w0.m_2.b) {
+            if (mode != 1) {
+                val blur = if (mode == 3) composer.cache(false) { blur.BlurState() } else null
+                HazeAppBar(blur, title, null, onBack != null, context, onBack).invoke(composer, 0)
             }
-            content(null, null, composer, 0)
+            content(layout.ScaffoldScope, layout.PaddingValues(0f, 0f, 0f, 0f), composer, 0)
         }
+        composer.endRestartGroup()?.block = ScreenContentWrapper(title, onBack, content, modifier, entry, changed, defaults, mode)
     }
 }

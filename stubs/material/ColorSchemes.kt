@@ -1,0 +1,58 @@
+// Stand-in for Compose material's colour scheme, its locals (scheme, content colour, minimum touch target), the top app bar's colours and TopAppBar.
+package material
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.background
+import graphics.Color
+
+/** A scheme's colours as ARGB longs; [tintColor] is laid over the surface as it rises. */
+class ColorScheme(@JvmField val backgroundColor: Long, @JvmField val onBackgroundColor: Long, @JvmField val surfaceColor: Long,
+                  @JvmField val onSurfaceColor: Long, @JvmField val tintColor: Long) {
+    @JvmField var cachedTopBarColors: TopBarColors? = null
+}
+
+object ColorSchemes {
+    const val SURFACE = 35
+    const val ON_SURFACE = 18
+
+    @JvmField val LOCAL_COLOR_SCHEME = runtime.CompositionLocal { ColorScheme(0xFFFFFFFFL, Color.BLACK, 0xFFFFFFFFL, Color.BLACK, 0xFF5A3FA0L) }
+
+    /** The colour drawn on [background]: the scheme's "on" colour, UNSPECIFIED for a colour not in the scheme. */
+    @JvmStatic fun contentColorFor(scheme: ColorScheme, background: Long): Long = when (background) {
+        scheme.backgroundColor -> scheme.onBackgroundColor
+        scheme.surfaceColor -> scheme.onSurfaceColor
+        else -> Color.UNSPECIFIED
+    }
+
+    @JvmStatic fun fromToken(scheme: ColorScheme, token: Int): Long = if (token == SURFACE) scheme.surfaceColor else scheme.onSurfaceColor
+
+    /** The surface with the tint laid over it, a percent per dp of [elevation]. */
+    @JvmStatic fun applyElevation(scheme: ColorScheme, elevation: Float): Long =
+        ThemeColors.blend(elevation / 100f, scheme.surfaceColor.toInt(), scheme.tintColor.toInt()).toLong() and 0xFFFFFFFFL
+}
+
+object ContentColorLocals {
+    @JvmField val LOCAL_CONTENT_COLOR = runtime.CompositionLocal { Color(Color.BLACK) }
+}
+
+object TouchTargetLocals {
+    @JvmField val LOCAL_MIN_TOUCH_TARGET = runtime.CompositionLocal { units.Dp(48f) }
+}
+
+class TopBarColors(@JvmField val containerColor: Long, @JvmField val scrolledContainerColor: Long, @JvmField val navigationIconColor: Long,
+                   @JvmField val titleColor: Long, @JvmField val actionIconColor: Long)
+
+object TopBars {
+    /** TopAppBar: a row on the container colour of the navigation icon, the title and the actions, each in its content colour. */
+    @JvmStatic fun topAppBar(title: functions.ComposableLambda2, modifier: androidx.compose.ui.Modifier, navigationIcon: functions.ComposableLambda2,
+                             actions: functions.ComposableLambda2?, windowInsets: Any?, colors: TopBarColors,
+                             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        fun slot(color: Long, content: functions.ComposableLambda2?) =
+            composer.withLocals(arrayOf(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(Color(color)))) { content?.invoke(composer, 0) }
+        Row(modifier.background(Color(colors.containerColor))) {
+            slot(colors.navigationIconColor, navigationIcon)
+            slot(colors.titleColor, title)
+            slot(colors.actionIconColor, actions)
+        }
+    }
+}
