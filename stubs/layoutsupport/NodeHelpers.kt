@@ -11,8 +11,7 @@ object NodeHelpers {
 
     /** Runs [content] (the materializer) with the updater, then opens the content group [key]. */
     @JvmStatic fun materializeContent(changed: Int, content: Any, updater: runtime.SkippableUpdater, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Any?, Any?) -> Any?)(updater, composer, changed)
+        (content as composable.ComposableLambda).invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

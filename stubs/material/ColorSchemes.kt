@@ -49,7 +49,7 @@ object TopBars {
                              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         fun slot(color: Long, content: functions.ComposableLambda2?) =
             composer.withLocals(arrayOf(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(Color(color)))) { content?.invoke(composer, 0) }
-        Row(modifier.background(Color(colors.containerColor))) {
+        Row(modifier.background(Color(colors.containerColor)), androidx.compose.ui.Alignment.CenterVertically) {
             slot(colors.navigationIconColor, navigationIcon)
             slot(colors.titleColor, title)
             slot(colors.actionIconColor, actions)

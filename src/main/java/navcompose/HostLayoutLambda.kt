@@ -1,14 +1,14 @@
 package navcompose
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.remember
 import app.navigation.NavHostKt
 import app.ui.compose.DispatchLambda
 
 /**
- * NavHostScreen's layout: the app bar (back arrow away from the start route) over the NavHost, whose graph is
- * DispatchLambda's case 21 (home_route and player_route) with the view model both routes share.
+ * NavHostScreen's layout: the NavHost, whose graph is DispatchLambda's case 21 (home_route and player_route) with the view
+ * model both routes share, under the app bar (on a transparent container; back arrow away from the start route).
  */
 class HostLayoutLambda(
     @JvmField val context: Context,
@@ -24,9 +24,9 @@ class HostLayoutLambda(
         val padding = remember { linear.PaddingSpec(0f, 0f, 0f, 0f) }
         val current = (route.value as nav.BackStackEntry?)?.destination?.route
         val title = context.applicationInfo.loadLabel(context.packageManager).toString()
-        Column(androidx.compose.foundation.layout.c_2.c) {
-            NavHostKt.AppNavigationBar(title, if (current == null || current == START) null else onBack, modifier, navController.currentEntry.value as navcore.NavEntry?, composer, 0, 0)
+        Box(androidx.compose.foundation.layout.c_2.c) {
             navhost.NavHosts.NavHost(navController, START, w0.m_2.b, DispatchLambda(padding, viewModel, navController, 21), composer)
+            NavHostKt.AppNavigationBar(title, if (current == null || current == START) null else onBack, modifier, navController.currentEntry.value as navcore.NavEntry?, composer, 0, 0)
         }
         return core.UnitValue.INSTANCE
     }
