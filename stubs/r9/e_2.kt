@@ -10,4 +10,9 @@ object e_2 {
 
     /** The invalid-applier failure. */
     @JvmStatic fun h0() = rendering.PlayerViewRenderer.invalidApplier()
+
+    /** SubcomposeAsyncImage (model, description, modifier, loading, success, error, the three callbacks, alignment, scale, alpha, filter, quality). */
+    @JvmStatic fun j(model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier, loading: r0.c_2?, success: r0.c_2?, error: r0.c_2?,
+                     onLoading: Any?, onSuccess: Any?, onError: Any?, alignment: Any?, contentScale: df.k_2, alpha: Float, colorFilter: Any?,
+                     filterQuality: Int, composer: j0.n_2, changed: Int, changed1: Int, defaults: Int) = t7.SubcomposeAsyncImage(model, modifier, loading, error, composer)
 }

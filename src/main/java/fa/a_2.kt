@@ -14,6 +14,9 @@ object a_2 {
     /** The second colour laid over the first with its alpha scaled by the fraction. */
     @JvmStatic fun M0(fraction: Float, base: Int, overlay: Int): Int = material.ThemeColors.blend(fraction, base, overlay)
 
+    /** listOf. */
+    @JvmStatic fun <T> R0(vararg elements: T): List<T> = elements.asList()
+
     /** snapshotFlow. */
     @JvmStatic fun <T> J1(block: () -> T): flows.SnapshotFlow<T> = flows.SnapshotFlow(block)
 

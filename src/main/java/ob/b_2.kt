@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import app.channels.ui.ChannelCard
 import app.compose.ChannelsContentLambda
 
-/** R8-merged class: the app's channel grids (g, i, k: 2, 3 and 4 columns of ChannelCard); library members hand on to their stand-ins. */
+/** R8-merged class: the app's channel grids (g, i, k: 2, 3 and 4 columns of ChannelCard; e: Icon); library members hand on to their stand-ins. */
 object b_2 {
     @JvmStatic fun g(mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) =
         grid(1, 2, mode, changed, defaults, padding, composer, modifier, items, onClick)
@@ -14,6 +14,10 @@ object b_2 {
 
     @JvmStatic fun k(mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) =
         grid(3, 4, mode, changed, defaults, padding, composer, modifier, items, onClick)
+
+    /** Icon. */
+    @JvmStatic fun e(image: vector.VectorImage, description: String?, modifier: w0.p_2?, tint: Long, composer: j0.n_2, changed: Int, defaults: Int) =
+        androidx.compose.material3.Icon(image, description, modifier ?: w0.m_2.b)
 
     /** A grid of [columns] cards (every card composed: the stand-in has no lazy layout); restarts through ChannelsContentLambda. */
     private fun grid(kind: Int, columns: Int, mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) {

@@ -1,13 +1,14 @@
 package ui
 
-import androidx.compose.foundation.clickable
+import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
-import androidx.compose.runtime.currentComposer
+import app.channels.ui.CardContent
 import app.channels.ui.ChannelImageBinding
 
-/** One channel of the lists: its name and type, tappable; list, grid and tile shapes. */
+/** One channel of the lists: a tappable card of its images and name, its type under it; list, grid and tile shapes. */
 object ChannelItemUi {
     /** The name as the list shows it. */
     @JvmStatic fun displayName(name: String, composer: runtime.Composer): String = name.trim()
@@ -28,11 +29,19 @@ object ChannelItemUi {
     @JvmStatic fun LoadingIndicator(modifier: w0.p_2?, color: Long, strokeWidth: Float, composer: runtime.Composer, changed: Int, defaults: Int) =
         Text("Loading…", modifier ?: w0.m_2.b)
 
+    private val style = id.CardStyle()
+
+    /**
+     * A channel card (kind 0 outlined, else filled) tapping to [onClick]: CardContent shows the background, the
+     * logo, a gradient and the name; the type sits under the card.
+     */
     private fun item(kind: Int, title: String, subtitle: String, onClick: ge.a_2<*>, modifier: w0.p_2, channelBg: String, channelImg: String, composer: runtime.Composer, changed: Int, defaults: Int) {
         val restart = composer.startRestartGroup(-1337 - kind)
-        val clickable = modifier.clickable { onClick.d() }
-        val texts: () -> Unit = { Text(title); Text(subtitle) }
-        if (kind == 0) Row(clickable) { Column { texts() } } else Column(clickable) { texts() }
+        val content = CardContent(channelBg, channelImg, style, title, composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as Context, if (kind == 0) 0 else 1)
+        Column(modifier) {
+            if (kind == 0) OutlinedCard({ onClick.d() }) { content.g(this, composer, 0) } else Card({ onClick.d() }) { content.g(this, composer, 0) }
+            Text(subtitle)
+        }
         restart.endRestartGroup()?.block = ChannelImageBinding(title, subtitle, onClick, modifier, channelBg, channelImg, changed, defaults, kind)
     }
 }
