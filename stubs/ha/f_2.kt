@@ -1,8 +1,12 @@
-// Stand-in: an R8-merged class of Compose UI members (j: Modifier.then; y: ConstraintLayout's measure policy and helpers-changed callback).
+// Stand-in: an R8-merged class of Compose UI members (j: Modifier.then; p: an icon; y: ConstraintLayout's measure policy and helpers-changed callback).
 package ha
 
 object f_2 {
     @JvmStatic fun j(modifier: androidx.compose.ui.Modifier, other: androidx.compose.ui.Modifier): w0.p_2 = modifier.then(other) as w0.p_2
+    private val brokenImage = vector.VectorBuilder("Filled.BrokenImage", 24f, 24f, 24f, 24f, 0L, 0, false, 0).build()
+
+    /** A material icon getter (the broken-image picture; its paths are not modelled). */
+    @JvmStatic fun p(): vector.VectorImage = brokenImage
 
     /** (measure policy placing the children by [scope]'s links through [measurer], callback that asks for a new measure). */
     @JvmStatic fun y(scope: o2.p_2, remeasure: j0.j1_2<Any?>, measurer: o2.t_2, composer: androidx.compose.runtime.Composer): vd.f_2 {
