@@ -16,4 +16,13 @@ class LinkedEntryMap {
         while (entry != null && entry.key != key) entry = entry.next
         return entry
     }
+
+    /** Unlinks [key]'s entry; its value, or null. */
+    fun remove(key: Any?): Any? {
+        val entry = getEntry(key) ?: return null
+        if (entry.previous == null) start = entry.next else entry.previous!!.next = entry.next
+        if (entry.next == null) end = entry.previous else entry.next!!.previous = entry.previous
+        size--
+        return entry.value
+    }
 }

@@ -12,8 +12,11 @@ import androidx.compose.runtime.Recomposer
  * is LOCAL_VIEW and [context] LOCAL_CONTEXT. A state write posts one recomposition to the main looper.
  * [screen] lays the tree out and prints it; [tap] taps a node by text or image name.
  */
-open class ComposeHostView(context: Context) : View(context) {
-    @JvmField val root: node.UiNode = androidx.compose.ui.node.a_2()
+open class ComposeHostView(context: Context) : View(context), node.NodeOwner {
+    @JvmField val root: node.UiNode = androidx.compose.ui.node.a_2().also { it.C = this }
+    val dragAndDropManager = DragDropManager()
+    @get:JvmName("getAndroidViewsHandler\$ui_release")
+    val androidViewsHandler: AndroidViewsHandler by lazy { AndroidViewsHandler(context) }
     @JvmField var composer: j0.s_2? = null
     private var content: functions.PairFunction? = null
     private var pending = false

@@ -4,4 +4,5 @@ package unit
 interface PixelDensity {
     val density: Float
     fun v(dp: Float): Float = dp * density
+    fun roundToPx(dp: Float): Int = Math.round(v(dp))
 }

@@ -8,6 +8,12 @@ open class f0_2 {
     /** Observer -> its wrapper. */
     @JvmField val b = LinkedEntryMap()
 
+    /** Unlinks the observer and takes its wrapper off the owner's lifecycle. */
+    fun removeObserver(observer: Any?) {
+        val wrapper = b.remove(observer) as? c0_2 ?: return
+        (wrapper.owner as x_2).j().observers.remove(wrapper)
+    }
+
     companion object {
         @JvmStatic
         fun a(methodName: String) {

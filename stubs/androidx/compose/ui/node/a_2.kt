@@ -2,6 +2,8 @@
 package androidx.compose.ui.node
 
 class a_2 : node.UiNode(), r1.l_2 {
+    /** The owner the node is attached to (the host view). */
+    @JvmField var C: node.NodeOwner? = null
     /** The density the node lays out at (the marquee's requireDensity). */
     @JvmField var L: unit.PixelDensity = object : unit.PixelDensity {
         override val density = android.content.res.Resources.getSystem().displayMetrics.density

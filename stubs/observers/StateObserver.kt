@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime-livedata's observer (kind 0): what the live data sends goes to [state].
+package observers
+
+class StateObserver(val kind: Int, @JvmField val state: runtime.MutableValueState)
