@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged lambda bound to a context (the controller restorer): only what NavHostKt compiles against (the navigation stand-in fills it).
+// Stand-in for Navigation Compose's saver restore half: a controller for the context from saved state.
 package lambdas
 
-class ContextBoundLambda(@JvmField val kind: Int, @JvmField val context: android.content.Context) : support.LambdaBase(1), functions.NextFunction {
-    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("navigation stand-in")
+import android.content.Context
+
+class ContextBoundLambda(kind: Int, @JvmField val context: Context) : he.k_2(1), ge.c_2 {
+    override fun c(p1: Any?): Any? = navcore.NavHostController(context)
 }

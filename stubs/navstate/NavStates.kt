@@ -1,7 +1,8 @@
-// Stand-in for AndroidX Navigation Compose's currentBackStackEntryAsState: only what NavHostKt compiles against (the navigation stand-in fills it).
+// Stand-in for Navigation Compose's currentBackStackEntryAsState.
 package navstate
 
 object NavStates {
-    @JvmStatic fun collectAsState(controller: navcore.NavHostController, composer: runtime.Composer): runtime.ObservedState =
-        throw UnsupportedOperationException("navigation stand-in")
+    /** The controller's top entry as a state the composition reads. */
+    @JvmStatic
+    fun collectAsState(controller: nav.NavControllerImpl, composer: runtime.Composer): runtime.ObservedState = controller.currentEntry
 }
