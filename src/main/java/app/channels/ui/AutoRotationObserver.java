@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import j0.x1_2;
 
-public final class AutoRotationObserver extends ContentObserver {
+public final class AutoRotationObserver extends fd.c_2 {
     public final x1_2 stateSink;
     public final ContentResolver resolver;
 

@@ -1,0 +1,23 @@
+package d2;
+
+import he.k_2;
+
+import ge.a_2;
+
+/** The full-screen player's side effect (kind 11): hides the system bars through the window's controller. */
+public final class SystemUiEffect extends k_2 implements a_2 {
+    public final int kind;
+    public final Object controller;
+
+    public SystemUiEffect(int kind, Object controller) {
+        super(0);
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object d() {
+        ((y8.a_2) controller).setSystemBarsVisible(false);
+        return vd.l_2.a;
+    }
+}
