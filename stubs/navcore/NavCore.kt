@@ -1,6 +1,12 @@
-// Stand-in for AndroidX Navigation's controller, back-stack entry and navigator types: only the names NavHostKt compiles against (the navigation stand-in fills them).
+// Stand-in for Navigation's NavHostController, back stack entry and Navigator under readable names.
 package navcore
 
-open class NavHostController
-open class NavEntry
+import android.content.Context
+import android.os.Bundle
+
+open class NavHostController(context: Context) : nav.HostController(context)
+
+open class NavEntry(destination: nav.Destination, arguments: Bundle?, id: String) : nav.BackStackEntry(destination, arguments, id)
+
+/** A navigator: shows the destinations of one kind. */
 open class Navigator

@@ -4,6 +4,7 @@ import android.view.View
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.clickable
 
 /** R8-merged class: members of several libraries and of the app; library members hand on to their stand-ins. */
 object a_2 {
@@ -18,4 +19,53 @@ object a_2 {
 
     /** withContext. */
     @JvmStatic suspend fun <T> U1(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** mutableStateOf(value, policy). */
+    @JvmStatic fun a1(value: Any?, policy: j0.t3_2): j0.j1_2<Any?> = runtime.MutableValueState(value, policy)
+
+    /**
+     * The home screen's channel list: mode 0 a column of ChannelItemRow, modes 1, 2 and 3 up the grids of
+     * ob.b_2 (g, i, k). Every item is composed (the stand-in has no lazy layout), each in a group of its index.
+     */
+    @JvmStatic
+    fun B(mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) {
+        when (mode) {
+            0 -> {}
+            1 -> return ob.b_2.g(mode, changed, defaults, padding, composer, modifier, items, onClick)
+            2 -> return ob.b_2.i(mode, changed, defaults, padding, composer, modifier, items, onClick)
+            else -> return ob.b_2.k(mode, changed, defaults, padding, composer, modifier, items, onClick)
+        }
+        composer.startRestartGroup(-1453011205)
+        val row = app.channels.ui.ChannelItemRow(items, onClick, 1)
+        androidx.compose.foundation.layout.Column(modifier, androidx.compose.ui.Alignment.Start) {
+            for (index in items.indices) {
+                composer.startGroup(index)
+                row.m(w.t_2.INSTANCE, index, composer, 0)
+                composer.endGroup(false)
+            }
+        }
+        composer.endRestartGroup()?.block = app.compose.ChannelsContentLambda(items, mode, padding, onClick, modifier, changed, defaults)
+    }
+
+    /**
+     * The player route's screen: the selected channel's name over the player, which is handed the channel's
+     * link, and a back action. Bit 2 of defaults leaves the modifier out.
+     */
+    @JvmStatic
+    fun p(onBack: ge.a_2<*>, padding: v.r0_2?, modifier: w0.p_2?, viewModel: dd.a_2, composer: j0.n_2, changed: Int, defaults: Int) {
+        composer.startRestartGroup(1190375262)
+        val resolved = if (defaults and 4 != 0) androidx.compose.foundation.layout.c_2.c else modifier!!
+        val channel = viewModel.getChannel()
+        player.ChannelPlayerSeam.show(channel, resolved, composer)
+        androidx.compose.foundation.layout.Column(resolved, androidx.compose.ui.Alignment.Start) {
+            androidx.compose.material3.Text("Back", w0.m_2.b.clickable { onBack.d() })
+            if (channel != null) ae.d_2.t(null, w0.m_2.b, channel.channelName, composer, 0, 0)
+        }
+        composer.endRestartGroup()?.block = object : support.LambdaBase(2), functions.ComposableLambda2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                p(onBack, padding, modifier, viewModel, p1 as j0.n_2, changed or 1, defaults)
+                return core.UnitValue.INSTANCE
+            }
+        }
+    }
 }

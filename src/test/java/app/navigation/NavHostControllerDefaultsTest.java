@@ -29,7 +29,7 @@ public class NavHostControllerDefaultsTest {
         } catch (IllegalStateException e) {
             assertEquals("Please provide NavHostController", e.getMessage());
         }
-        NavHostController controller = new NavHostController();
+        NavHostController controller = new NavHostController(RuntimeEnvironment.getApplication());
         AtomicReference<Object> read = new AtomicReference<>();
         host.setContent((composer, changed) -> {
             ComposeCommon.provideLocal(NavHostKt.NavHostControllerDefaults.provides(controller),

@@ -21,10 +21,10 @@ public class BackHandlerCallbackTest {
     public void backRunsTheOnBackTheStateHoldsNow() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<String> ran = new ArrayList<>();
-        SequenceProducer first = () -> ran.add("first");
+        SequenceProducer first = new SequenceProducer() { public Object invoke() { return ran.add("first"); } };
         MutableValueState state = new MutableValueState(first, runtime.EqualityPolicy.DEFAULT);
         activity.getBackPressedDispatcher().addCallback(activity, new BackHandlerCallback(true, state));
-        state.setValue((SequenceProducer) () -> ran.add("second"));
+        state.setValue(new SequenceProducer() { public Object invoke() { return ran.add("second"); } });
         activity.onBackPressed();
         assertEquals(List.of("second"), ran);
     }
