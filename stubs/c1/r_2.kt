@@ -2,6 +2,8 @@
 package c1
 
 class r_2(value: Long) : graphics.Color(value) {
+    val a: Long get() = value
+
     companion object {
         const val b = BLACK
         const val d = WHITE_VALUE

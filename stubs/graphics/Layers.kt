@@ -12,7 +12,7 @@ open class LayerScope : GraphicsScope {
 }
 
 /** Compose's Canvas: the Android canvas it draws on. */
-class DrawCanvas(@JvmField val canvas: android.graphics.Canvas)
+class DrawCanvas(@JvmField val canvas: android.graphics.Canvas) : c1.p_2
 
 object CanvasAdapter {
     @JvmStatic fun toAndroidCanvas(canvas: DrawCanvas): android.graphics.Canvas = canvas.canvas

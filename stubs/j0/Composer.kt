@@ -19,6 +19,12 @@ open class n_2(root: node.UiNode, locals: runtime.CompositionLocalMap) : runtime
     fun Z() = startNode()
     fun n(factory: Any) = createNode(factory)
     fun l0() = useNode()
+    /** invokeMovableContentLambda: the content's lambda runs with [parameter] in a group of its own. */
+    fun E(content: d1_2, locals: u1_2, parameter: Any?, force: Boolean) {
+        startGroup(126665345)
+        content.a(parameter, this, 0)
+        endGroup(false)
+    }
 }
 
 /** The composer the host creates; its fields mirror applier, inserting and compoundKeyHash. */

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Kotlin's IntRange (final, so this holds one).
+// Stand-in: R8's name of Kotlin's IntRange.
 package me
 
-class d_2(@JvmField val range: IntRange) : Iterable<Int> by range
+typealias d_2 = IntRange

@@ -28,6 +28,8 @@ interface j0_2 {
     /** The result of a layout of this size whose [placement] block places the children. */
     fun I(width: Int, height: Int, alignmentLines: Map<*, *>?, placement: (Any?) -> Any?): i0_2 = i0_2(width, height, alignmentLines, placement)
     fun getLayoutDirection(): j2.k_2 = j2.k_2.Ltr
+    /** isLookingAhead: the stand-in has no lookahead pass. */
+    fun p(): Boolean = false
 
     companion object {
         @JvmField val DEFAULT: j0_2 = object : j0_2 {}

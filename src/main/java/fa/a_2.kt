@@ -17,6 +17,10 @@ object a_2 {
     /** snapshotFlow. */
     @JvmStatic fun <T> J1(block: () -> T): flows.SnapshotFlow<T> = flows.SnapshotFlow(block)
 
+    /** CompositionLocalProvider: [content] composes with [values] added to the locals. */
+    @JvmStatic fun o(values: Array<j0.z1>, content: functions.ComposableLambda2, composer: j0.n_2, changed: Int) =
+        composer.withLocals(values) { content(composer, 0) }
+
     /** withContext. */
     @JvmStatic suspend fun <T> U1(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 

@@ -6,6 +6,10 @@ import app.compose.ChannelsContentLambda
 
 /** R8-merged class: the app's channel grids (g, i, k: 2, 3 and 4 columns of ChannelCard); library members hand on to their stand-ins. */
 object b_2 {
+    /** Size.toRect: the rect from the origin to the packed size (two floats). */
+    @JvmStatic fun J0(size: Long): b1.d_2 =
+        b1.d_2(0f, 0f, java.lang.Float.intBitsToFloat((size shr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt()))
+
     @JvmStatic fun g(mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) =
         grid(1, 2, mode, changed, defaults, padding, composer, modifier, items, onClick)
 

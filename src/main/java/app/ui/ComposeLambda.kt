@@ -203,7 +203,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) :
                 }
                 7 ->{
                     val n_2 = p2 as j0.n_2
-                    val zoomed = (payload as j0.j1_2).value as Boolean
+                    val zoomed = (payload as j0.j1_2<*>).value as Boolean
                     val painter = ae.d_2.l1(if (zoomed) R.drawable.ic_zoom else R.drawable.ic_fill, n_2)
                     val size = androidx.compose.foundation.layout.c_2.c(w0.m_2.b, 32)
                     val tint = c1.r_2.d

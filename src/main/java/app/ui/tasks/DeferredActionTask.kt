@@ -20,7 +20,7 @@ class DeferredActionTask private constructor(
     /**
      * Builds kind 9: first is the layout node, second the ref that gets filled.
      */
-    constructor(node: androidx.compose.ui.node.a_2, ref: he.v_2<*>) : this(kind = 9, first = node, second = ref)
+    constructor(node: androidx.compose.ui.node.a_2, ref: he.v_2<*>) : this(9, node, ref)
 
     /**
      * Kinds not matched here fall to the else branch, which casts first to a3_2.
@@ -304,7 +304,7 @@ class DeferredActionTask private constructor(
             }
             offset + base
         }
-        21 -> (second as ge.c_2<Context, *>).c(first as Context) as l4.y0_2
+        21 -> (second as ge.c_2).c(first as Context) as l4.y0_2
         else -> {
             execute()
             Unit

@@ -25,6 +25,9 @@ class z1(
     @JvmField val R = r.d_2(0f)
     @JvmField val M: j0.a3_2 = runtime.SnapshotIntState(0)
     @JvmField val contentWidth: j0.a3_2 = runtime.SnapshotIntState(0)
+
+    /** The content's width in px. */
+    fun w0(): Int = contentWidth.i()
 }
 
 /** The fixed motion duration scale the marquee animates under. */

@@ -1,0 +1,9 @@
+// Stand-ins: R8's names of Compose foundation's LazyGrid near-range state (f_2) and key-index map (i_2).
+package l7
+
+open class f_2(initial: Any?) : runtime.MutableValueState(initial, runtime.EqualityPolicy.DEFAULT)
+
+/** The keys of [content]'s items in [range], and their indices. */
+class i_2(range: IntRange, content: k7.g_2) {
+    @JvmField val keys: Map<Any?, Int> = range.filter { it < content.count }.associateBy { content.key(it) }
+}
