@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under a readable name: backHandler, AndroidX Activity's BackHandler composable.
+// Stand-in for R8-merged helpers under a readable name: backHandler, AndroidX Activity's BackHandler composable; offset, Compose's Offset.
 package lang
 
 import androidx.compose.runtime.disposableEffect
@@ -8,6 +8,10 @@ import app.ui.compose.BackHandlerCallback
 import app.ui.compose.ContentLambda
 
 object StaticHelpers {
+    /** Offset(x, y): the two floats' bits packed in a long, x high. */
+    @JvmStatic fun offset(x: Float, y: Float): Long =
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+
     /** While composed and [enabled], back runs the newest [onBack] through a callback on the owner's dispatcher. */
     @JvmStatic fun backHandler(enabled: Boolean, onBack: functions.SequenceProducer, composer: runtime.ComposeContext, changed: Int, defaults: Int) {
         composer.startRestartGroup(-361453782)

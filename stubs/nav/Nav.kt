@@ -80,7 +80,7 @@ open class HostController(context: Context) : NavControllerImpl(context)
 open class NavigatorState(@JvmField val controller: NavControllerImpl) : a7.n_2
 
 /** The navigator of composable routes. */
-open class RouteNavigator(@JvmField val state: NavigatorState) : navcore.Navigator() {
+open class RouteNavigator(val state: NavigatorState) : navcore.Navigator() {
     /** The destination this navigator shows for [destination]: the graph's own. */
     fun resolveDestination(destination: Destination): Destination? = state.controller.graph?.destinations?.get(destination.route)
 }

@@ -19,3 +19,11 @@ fun launch(scope: coroutines.TaskScope, context: CoroutineContext?, start: Int, 
 /** Navigation Compose's composable(route, enter, exit, popEnter, popExit, content): adds the route to the graph. */
 fun composableRoute(builder: nav.GraphBuilder, route: String, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any) =
     builder.addDestination(nav.Destination(route, content, enter, exit, popEnter, popExit))
+
+/** Whether [node]'s layout bounds hold the packed Offset [offset] (two floats, x high). */
+fun containsPoint(node: dragdrop.DropTargetNode, offset: Long): Boolean {
+    val bounds = node.layoutNode ?: return false
+    val x = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+    val y = java.lang.Float.intBitsToFloat(offset.toInt())
+    return x >= bounds.x && x < bounds.x + bounds.width && y >= bounds.y && y < bounds.y + bounds.height
+}
