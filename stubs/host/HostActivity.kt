@@ -17,7 +17,7 @@ open class HostActivity : fragments.FragmentActivity(), androidx.lifecycle.x_2, 
     /** Composes [content] (called with the composer and 0) as this activity's view. */
     fun setContent(content: functions.PairFunction) {
         composeView?.dispose()
-        composeView = platform.ComposeHostView(this).also { setContentView(it); it.setContent(content) }
+        composeView = s1.w_2(this).also { setContentView(it); it.setContent(content) }
         activity.ViewTreeLookup.set(window.decorView, this)
     }
 

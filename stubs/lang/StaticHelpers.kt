@@ -23,10 +23,7 @@ object StaticHelpers {
             ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         val dispatcher = owner.getBackPressedDispatcher()
         val lifecycleOwner = composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as? androidx.lifecycle.x_2
-        composer.disposableEffect(arrayOf(lifecycleOwner, dispatcher)) {
-            dispatcher.addCallback(lifecycleOwner, callback)
-            runtime.DisposeHandle { callback.remove() }
-        }
+        composer.disposableEffect(arrayOf(lifecycleOwner, dispatcher), app.ui.compose.DispatchLambda(dispatcher, lifecycleOwner, callback, 0))
         composer.endRestartGroup()?.block = ContentLambda(enabled, onBack, changed, defaults)
     }
 }
