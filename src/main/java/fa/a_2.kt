@@ -21,7 +21,16 @@ object a_2 {
     @JvmStatic suspend fun <T> U1(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
     /** mutableStateOf(value, policy). */
-    @JvmStatic fun a1(value: Any?, policy: j0.t3_2): j0.j1_2<Any?> = runtime.MutableValueState(value, policy)
+    @JvmStatic fun a1(value: Any?, policy: runtime.EqualityPolicy): runtime.MutableValueState = runtime.MutableValueState(value, policy)
+
+    /** mutableStateOf(value). */
+    @JvmStatic fun b1(value: Any?): j0.q1_2<Any?> = runtime.MutableValueState(value, runtime.EqualityPolicy.DEFAULT)
+
+    /** derivedStateOf. */
+    @JvmStatic fun m0(calculation: ge.a_2<*>): j0.l0_2<Any?> = runtime.DerivedValueState { calculation.d() }
+
+    /** Kotlin's roundToInt. */
+    @JvmStatic fun B1(value: Float): Int = Math.round(value)
 
     /**
      * The home screen's channel list: mode 0 a column of ChannelItemRow, modes 1, 2 and 3 up the grids of
