@@ -1,4 +1,4 @@
-// Stand-in for the callback a volume or brightness control is told a new level on (written minimal here; area S owns it).
+// Stand-in for the level callback of the overlay's volume and brightness bars (Kotlin's (Double) -> Unit): told the level a bar shows, out of 30.
 package controls
 
 fun interface LevelListener {
