@@ -22,6 +22,12 @@ open class ComposeHostView(context: Context) : View(context), node.NodeOwner {
     private var pending = false
     private val invalidate: () -> Unit = { if (!pending) { pending = true; Handler(Looper.getMainLooper()).post { pending = false; recompose() } } }
 
+    init { isFocusableInTouchMode = true }
+
+    /** The host takes the focus once laid out, so the activity's key events reach the nodes' key handlers (onKeyEvent). */
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) { if (!isFocused) requestFocus() }
+    override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean = key(event) || super.dispatchKeyEvent(event)
+
     fun setContent(content: functions.PairFunction) {
         this.content = content
         if (composer == null) {

@@ -42,6 +42,10 @@ public class Launcher {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 idle(0);
+            } else if (step.startsWith("set:")) {
+                String[] nameValue = arg.split("=");
+                if (!activity.composeView.set(nameValue[0], Long.parseLong(nameValue[1]))) System.out.println("(no slider: " + nameValue[0] + ")");
+                idle(0);
             } else {
                 System.out.println("(step not carried out: " + step + ")");
             }
