@@ -70,6 +70,7 @@ object a_2 {
         val resolved = if (defaults and 4 != 0) androidx.compose.foundation.layout.c_2.c else modifier!!
         val channel = viewModel.getChannel()
         player.ChannelPlayerSeam.show(channel, resolved, composer)
+        app.channels.ui.rememberAutoRotation()
         androidx.compose.foundation.layout.Column(resolved, androidx.compose.ui.Alignment.Start) {
             androidx.compose.material3.Text("Back", w0.m_2.b.clickable { onBack.d() })
             if (channel != null) ae.d_2.t(null, w0.m_2.b, channel.channelName, composer, 0, 0)
