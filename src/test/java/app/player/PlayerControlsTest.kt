@@ -61,7 +61,9 @@ class PlayerControlsTest {
         assertEquals(30_000L, player.currentPosition)
         host.tap("ic_play")
         idle(1_000)
-        assertTrue(host.screen(), host.screen().contains("<seek=${player.currentPosition}>"))
+        // The bar shows the position polled every 200 ms.
+        val shown = Regex("<seek=(\\d+)>").find(host.screen())!!.groupValues[1].toLong()
+        assertTrue("$shown", shown > 30_000 && player.currentPosition - shown < 200)
 
         seeking.value = true
         idle(6_000)
