@@ -4,7 +4,6 @@ import android.view.View
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import androidx.compose.foundation.clickable
 
 /** R8-merged class: members of several libraries and of the app; library members hand on to their stand-ins. */
 object a_2 {
@@ -57,18 +56,18 @@ object a_2 {
     }
 
     /**
-     * The player route's screen: the selected channel's name over the player, which is handed the channel's
-     * link, and a back action. Bit 2 of defaults leaves the modifier out.
+     * The player route's screen: the player state (with its player) for the route, the channel's player over the whole
+     * screen and its details (ChannelContentLambda shapes 0 and 1). Bit 2 of defaults leaves the modifier out. Back is
+     * the system's: the route's onBack has no caller here.
      */
     @JvmStatic
     fun p(onBack: ge.a_2<*>, padding: v.r0_2?, modifier: w0.p_2?, viewModel: dd.a_2, composer: j0.n_2, changed: Int, defaults: Int) {
         composer.startRestartGroup(1190375262)
         val resolved = if (defaults and 4 != 0) androidx.compose.foundation.layout.c_2.c else modifier!!
-        val channel = viewModel.getChannel()
-        player.ChannelPlayerSeam.show(channel, resolved, composer)
-        androidx.compose.foundation.layout.Column(resolved, androidx.compose.ui.Alignment.Start) {
-            androidx.compose.material3.Text("Back", w0.m_2.b.clickable { onBack.d() })
-            if (channel != null) ae.d_2.t(null, w0.m_2.b, channel.channelName, composer, 0, 0)
+        val state = androidx.compose.runtime.remember { player.ui.PlayerUiState(l4.i_2()) }
+        androidx.compose.foundation.layout.Box(resolved) {
+            app.channels.ui2.ChannelContentLambda(state, viewModel).g(androidx.compose.foundation.layout.c_2.c, composer, 0)
+            app.channels.ui2.ChannelContentLambda(viewModel, state).g(w0.m_2.b, composer, 0)
         }
         composer.endRestartGroup()?.block = object : support.LambdaBase(2), functions.ComposableLambda2 {
             override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -25,6 +25,17 @@ object a_2 {
     /** background(brush). */
     @JvmStatic fun d(modifier: Modifier, brush: Any?): w0.p_2 = modifier.then(BackgroundElement(brush, null)) as w0.p_2
 
+    /** clickable(interactionSource, indication, ..., onClick); enabled, label and role are left at their defaults. */
+    @JvmStatic fun h(modifier: Modifier, source: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: ge.a_2<*>, defaults: Int): w0.p_2 =
+        modifier.clickable(source, indication) { onClick.invoke() } as w0.p_2
+
+    /** background(color, shape). */
+    @JvmStatic fun e(modifier: Modifier, color: Long, shape: Any?): w0.p_2 = modifier.background(androidx.compose.ui.graphics.Color(color), shape) as w0.p_2
+
+    /** Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter). */
+    @JvmStatic fun c(painter: Painter, description: String?, modifier: Modifier, alignment: Any?, scale: Any?, alpha: Float, filter: Any?,
+        composer: j0.n_2, changed: Int, defaults: Int) = Image(painter, description, modifier, scale, filter)
+
     /** A modifier chain's start with nothing in it (the seek bar's); nothing is drawn. */
     @JvmStatic fun k(): w0.p_2 = w0.m_2.b
 }

@@ -28,7 +28,12 @@ public class NavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         String playerScreen = activity.composeView.screen();
         assertTrue(playerScreen, playerScreen.contains("\"Nova Sports\"") && !playerScreen.contains("\"Nova News\""));
-        assertEquals("https://streams.example.com/nova-sports/index.m3u8", player.ChannelPlayerSeam.handedLink);
+        // The channel's link reaches a player: a cast session that connects is given it.
+        k4.h_2 session = k4.h_2.get(activity);
+        session.connect("TV");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        assertEquals("https://streams.example.com/nova-sports/index.m3u8", ((l4.j0_2) session.getLoaded().get(0)).uri);
+        session.disconnect();
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

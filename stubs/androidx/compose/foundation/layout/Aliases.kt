@@ -1,4 +1,4 @@
-// Stand-ins: R8's names of Compose foundation's layout modifiers (a_2: e aspect ratio, i size, j padding, m padding per side; c_2: a fill width, c fill size) and the box scope (b_2).
+// Stand-ins: R8's names of Compose foundation's layout modifiers (a_2: e aspect ratio, i size, j padding, m padding per side; c_2: a fill width, c fill size and size) and the box scope (b_2).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -17,6 +17,8 @@ object a_2 {
 object c_2 {
     @JvmField val a = FillElement(true, false, 1f)
     @JvmField val c = FillElement(true, true, 1f)
+    /** size(size). */
+    @JvmStatic fun c(modifier: Modifier, size: Float): w0.p_2 = a_2.i(modifier, size)
 }
 
 /** The box scope; a() is matchParentSize. */
