@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts MainActivity, prints the screen, then carries out the steps of -Dsteps (comma-separated: tap:TEXT,
- * wait:MILLIS, back, key:CODE, set:NAME=VALUE) and prints the screen after each, with a showing dialog and
- * the latest toast. tap: taps an item or button of a showing dialog first. Run it with
+ * wait:MILLIS, back, key:CODE, set:NAME=VALUE) and prints the screen after each, with a showing dialog, what
+ * the cast device plays and the latest toast. tap: taps an item or button of a showing dialog first. Run it with
  * mvn -B -o test -Dtest=Launcher -Dsteps="tap:Nova Sports,wait:6000,back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class Launcher {
     /** Taps the item or button of that text in the showing dialog, if there is one. */
     private static boolean tapDialog(String text) {
         if (!(ShadowDialog.getLatestDialog() instanceof AlertDialog dialog) || !dialog.isShowing()) return false;
-        CharSequence[] items = shadowOf(dialog).getItems();
+        CharSequence[] items = dialog.getListView() == null ? null : shadowOf(dialog).getItems();
         for (int i = 0; items != null && i < items.length; i++) {
             if (items[i].toString().equals(text)) { shadowOf(dialog).clickOnItem(i); idle(0); return true; }
         }
@@ -80,9 +80,10 @@ public class Launcher {
         System.out.println("== " + step + (activity.isFinishing() ? " (activity finished)" : ""));
         System.out.print(activity.composeView.screen());
         if (ShadowDialog.getLatestDialog() instanceof AlertDialog dialog && dialog.isShowing()) {
-            CharSequence[] items = shadowOf(dialog).getItems();
+            CharSequence[] items = dialog.getListView() == null ? null : shadowOf(dialog).getItems();
             System.out.println("dialog " + shadowOf(dialog).getTitle() + (items == null ? "" : ": " + String.join(", ", items)));
         }
+        for (Object item : k4.h_2.get(activity).getLoaded()) System.out.println("cast device plays: " + ((l4.j0_2) item).uri);
         if (ShadowToast.getLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
 }
