@@ -1,9 +1,10 @@
-// Stand-in: R8's name of Compose's Android graphics helpers (t: toArgb, v: a blend mode as a PorterDuff mode).
+// Stand-in: R8's name of Compose's colour helpers (d Color(long), t toArgb, v a blend mode's PorterDuff mode).
 package androidx.compose.ui.graphics
 
 object a_2 {
-    /** The stand-in's colours are ARGB already. */
+    /** The colour of an ARGB value (colours are plain ARGB longs here). */
+    @JvmStatic fun d(argb: Long): Long = argb
     @JvmStatic fun t(color: Long): Int = color.toInt()
-    /** Blend modes 0 to 11 (Clear to Xor) are PorterDuff's in the same order. */
-    @JvmStatic fun v(blendMode: Int): android.graphics.PorterDuff.Mode = android.graphics.PorterDuff.Mode.values()[blendMode]
+    /** Compose's blend modes 0 to 11 have PorterDuff's order. */
+    @JvmStatic fun v(mode: Int): android.graphics.PorterDuff.Mode = android.graphics.PorterDuff.Mode.values()[mode]
 }
