@@ -51,10 +51,6 @@ public class Launcher {
                 String name = arg.substring(0, arg.indexOf('='));
                 if (!activity.composeView.set(name, Long.parseLong(arg.substring(arg.indexOf('=') + 1)))) System.out.println("(no slider: " + name + ")");
                 idle(0);
-            } else if (step.startsWith("set:")) {
-                String[] nameValue = arg.split("=");
-                if (!activity.composeView.set(nameValue[0], Long.parseLong(nameValue[1]))) System.out.println("(no slider: " + nameValue[0] + ")");
-                idle(0);
             } else {
                 System.out.println("(step not carried out: " + step + ")");
             }
