@@ -9,7 +9,7 @@ import player.ui.PlayerUiState
 object ChannelScaffold {
     /**
      * A tap anywhere shows or hides the controls and hands the new visibility to [onAction]; the controls
-     * (ChannelScreenContent shape 1) are composed over it while visible. Bit 1 of [defaults] leaves the modifier out.
+     * (ChannelScreenContent shape 1) and the volume and brightness bars are composed over it while visible. Bit 1 of [defaults] leaves the modifier out.
      */
     @JvmStatic
     fun ChannelOverlay(state: PlayerUiState, modifier: w0.p_2?, lockState: j0.j1_2<Any?>, title: String, onAction: ge.c_2,
@@ -18,6 +18,7 @@ object ChannelScaffold {
         val context = composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as android.content.Context
         Box((modifier ?: w0.m_2.b).clickable { state.setControlsVisible(!visible); onAction.c(!visible) }) {
             app.channels.ui2.ChannelScreenContent(state, lockState, context, fillState, title, pipState).g(visible, composer, 0)
+            if (visible) controls.VolumeBrightnessControls()
         }
     }
 }
