@@ -20,7 +20,7 @@ class LockTest {
         fun flag(v: Boolean) = fa.a_2.a1(v, j0.t3_2.a)
         val (locked, fill, pip) = Triple(flag(true), flag(false), flag(false))
         val (popupA, popupB) = Pair(flag(true), flag(true))
-        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(activity.BaseActivity::class.java).setup().get()
         activity.setContent(object : functions.PairFunction {
             override fun invoke(c: Any?, changed: Any?): Any? = ChannelScreenContent(locked, model, fill, pip, popupA, popupB).g(state, c, 0)
         })
