@@ -20,7 +20,11 @@ open class ComposeHostView(context: Context) : View(context), node.NodeOwner {
     @JvmField var composer: j0.s_2? = null
     private var content: functions.PairFunction? = null
     private var pending = false
-    private val invalidate: () -> Unit = { if (!pending) { pending = true; Handler(Looper.getMainLooper()).post { pending = false; recompose() } } }
+    /** Schedules one recomposition; a host of an application that is no longer the process's (an earlier test's) leaves instead. */
+    private val invalidate: () -> Unit = {
+        if (context.applicationContext !== android.app.ActivityThread.currentApplication()) dispose()
+        else if (!pending) { pending = true; Handler(Looper.getMainLooper()).post { pending = false; recompose() } }
+    }
 
     init { isFocusableInTouchMode = true }
 
