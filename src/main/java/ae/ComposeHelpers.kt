@@ -69,9 +69,9 @@ object ComposeHelpers {
         }
     }
 
-    /** The channel's details: its name (ae.d_2.t), as the app.ui.ComposeLambda channel kind shows it. */
+    /** The channel's details: its name, through app.ui.ComposeLambda's channel kind (ae.d_2.t). */
     @JvmStatic
     fun ChannelDetails(state: PlayerUiState, modifier: w0.p_2, channel: com.ipcloud.data.model.channels.ChannelsModel, composer: j0.n_2, changed: Int, defaults: Int) {
-        Box(modifier) { d_2.t(state, androidx.compose.foundation.layout.c_2.c, channel.channelName, composer, 0x30, 0) }
+        Box(modifier) { app.ui.ComposeLambda(8, channel).invoke(state, composer, 0) }
     }
 }
