@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
  * Starts MainActivity, prints the screen, then carries out the steps of -Dsteps (comma-separated: tap:TEXT,
  * wait:MILLIS, back, key:CODE, set:NAME=VALUE) and prints the screen after each, with a showing dialog, what
  * the cast device plays and the latest toast. tap: taps an item or button of a showing dialog first. Run it with
- * mvn -B -o test -Dtest=Launcher -Dsteps="tap:Nova Sports,wait:6000,back"
+ * mvn -B -o test -Dtest=Launcher -Dsteps="tap:Arena Sports,wait:6000,back"
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {

@@ -23,13 +23,13 @@ public class AppBarTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String home = activity.composeView.screen();
-        assertTrue(home, home.contains("\"Nova IPTV\""));
+        assertTrue(home, home.contains("\"IPTV Player\""));
         assertFalse(home, home.contains(ARROW));
 
-        activity.composeView.tap("Nova Movies");
+        activity.composeView.tap("Cinema Classics");
         shadowOf(Looper.getMainLooper()).idle();
         String player = activity.composeView.screen();
-        assertTrue(player, player.contains("\"Nova IPTV\"") && player.contains("[" + ARROW + "] (clickable)"));
+        assertTrue(player, player.contains("\"IPTV Player\"") && player.contains("[" + ARROW + "] (clickable)"));
 
         assertTrue(activity.composeView.tap(ARROW));
         shadowOf(Looper.getMainLooper()).idle();

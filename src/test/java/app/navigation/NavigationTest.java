@@ -21,18 +21,18 @@ public class NavigationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String home = activity.composeView.screen();
-        assertTrue(home, home.contains("\"Nova IPTV\"") && home.contains("\"Nova Movies\"") && home.contains("\"Movies\""));
+        assertTrue(home, home.contains("\"IPTV Player\"") && home.contains("\"Cinema Classics\"") && home.contains("\"Movies\""));
         assertFalse(home, home.contains("\"Back\""));
 
-        assertTrue(activity.composeView.tap("Nova Sports"));
+        assertTrue(activity.composeView.tap("Arena Sports"));
         shadowOf(Looper.getMainLooper()).idle();
         String playerScreen = activity.composeView.screen();
-        assertTrue(playerScreen, playerScreen.contains("\"Nova Sports\"") && !playerScreen.contains("\"Nova News\""));
+        assertTrue(playerScreen, playerScreen.contains("\"Arena Sports\"") && !playerScreen.contains("\"City News\""));
         // The channel's link reaches a player: a cast session that connects is given it.
         k4.h_2 session = k4.h_2.get(activity);
         session.connect("TV");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
-        assertEquals("https://streams.example.com/nova-sports/index.m3u8", ((l4.j0_2) session.getLoaded().get(0)).uri);
+        assertEquals("https://streams.example.com/arena-sports/index.m3u8", ((l4.j0_2) session.getLoaded().get(0)).uri);
         session.disconnect();
 
         activity.onBackPressed();

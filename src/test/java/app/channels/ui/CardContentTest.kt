@@ -30,13 +30,13 @@ class CardContentTest {
         val host = platform.ComposeHostView(activity)
         host.setContent(object : functions.PairFunction {
             override fun invoke(composer: Any?, changed: Any?): Any? {
-                for (variant in 0..1) CardContent(bg, url.value, id.CardStyle(), "Nova News", activity, variant).g(v.x_2, composer, 0)
+                for (variant in 0..1) CardContent(bg, url.value, id.CardStyle(), "City News", activity, variant).g(v.x_2, composer, 0)
                 return Unit
             }
         })
         var screen = host.screen()
         assertEquals(screen, 2, count(screen, "\"Loading…\""))
-        assertEquals(screen, 2, count(screen, "\"Nova News\""))
+        assertEquals(screen, 2, count(screen, "\"City News\""))
         shadowOf(Looper.getMainLooper()).idle()
         screen = host.screen()
         assertEquals(screen, 2, count(screen, "[$bg]"))
@@ -50,7 +50,7 @@ class CardContentTest {
         assertEquals(2, count(host.screen(), "\"Loading…\""))
         shadowOf(Looper.getMainLooper()).idle()
         screen = host.screen()
-        assertEquals(screen, 4, count(screen, "\"Nova News\""))
+        assertEquals(screen, 4, count(screen, "\"City News\""))
         assertEquals(screen, 2, count(screen, "[Filled.BrokenImage]"))
     }
 }

@@ -15,7 +15,7 @@ import player.ui.PlayerUiState
 class LockTest {
     @Test
     fun lockShowsOnlyTheIconResetsBothTogglesAndTapUnlocks() {
-        val model = dd.a_2().apply { d.value = ChannelsModel("Nova News", "News", "http://example.invalid/news.m3u8", "", "") }
+        val model = dd.a_2().apply { d.value = ChannelsModel("City News", "News", "http://example.invalid/news.m3u8", "", "") }
         val state = PlayerUiState(l4.i_2()).apply { setControlsVisible(true) }
         fun flag(v: Boolean) = fa.a_2.a1(v, j0.t3_2.a)
         val (locked, fill, pip) = Triple(flag(true), flag(false), flag(false))
@@ -32,6 +32,6 @@ class LockTest {
         assertTrue(host.tap("ic_locked"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, locked.value)
-        assertTrue(host.screen(), host.screen().contains("\"Nova News\"") && host.screen().contains("[ic_unlocked]"))
+        assertTrue(host.screen(), host.screen().contains("\"City News\"") && host.screen().contains("[ic_unlocked]"))
     }
 }
