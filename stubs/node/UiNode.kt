@@ -25,6 +25,7 @@ open class UiNode {
     @JvmField var slider: String? = null
     @JvmField var sliderValue = 0L
     @JvmField var onSlide: ((Long) -> Unit)? = null
+    @JvmField var onDrag: ((Long) -> Unit)? = null
     @JvmField var x = 0
     @JvmField var y = 0
     @JvmField var width = 0
@@ -77,10 +78,10 @@ open class UiNode {
         return true
     }
 
-    /** Moves the slider named [name] to [value]; false if there is none. */
-    fun set(name: String, value: Long): Boolean {
+    /** Moves the slider named [name] to [value] and lets go of it ([release] false: still held); false if there is none. */
+    fun set(name: String, value: Long, release: Boolean = true): Boolean {
         val target = all().firstOrNull { it.slider == name } ?: return false
-        target.onSlide!!.invoke(value)
+        (if (release) target.onSlide else target.onDrag ?: target.onSlide)!!.invoke(value)
         return true
     }
 

@@ -60,6 +60,9 @@ open class ComposeHostView(context: Context) : View(context), node.NodeOwner {
     /** Moves the slider named [name] to [value] (a user's drag and release); false if none. Run the main looper after it. */
     fun set(name: String, value: Long): Boolean = root.set(name, value)
 
+    /** Drags the slider named [name] to [value] without letting go; false if none. */
+    fun drag(name: String, value: Long): Boolean = root.set(name, value, false)
+
     /** Sends a key event to the nodes' key handlers; false if none consumed it. */
     fun key(event: android.view.KeyEvent): Boolean = root.key(event)
 

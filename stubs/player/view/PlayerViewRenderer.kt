@@ -18,5 +18,6 @@ object PlayerViewRenderer {
         it.slider = "seek"
         it.sliderValue = currentPosition
         it.onSlide = { value -> onValueChange(value); onValueChangeFinished(value) }
+        it.onDrag = onValueChange
     }) { track(); thumb() }
 }
