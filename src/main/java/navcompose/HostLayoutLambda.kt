@@ -3,6 +3,7 @@ package navcompose
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.NavHostKt
 import app.ui.compose.DispatchLambda
 
@@ -20,7 +21,7 @@ class HostLayoutLambda(
 ) : support.LambdaBase(2), functions.ComposableLambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as runtime.Composer
-        val viewModel = remember { shared.SharedViewModel() }
+        val viewModel = viewModel<shared.SharedViewModel>(factory)
         val padding = remember { linear.PaddingSpec(0f, 0f, 0f, 0f) }
         val current = (route.value as nav.BackStackEntry?)?.destination?.route
         val title = context.applicationInfo.loadLabel(context.packageManager).toString()
@@ -33,5 +34,11 @@ class HostLayoutLambda(
 
     companion object {
         const val START = "home_route"
+
+        /** Makes the view model the two routes share, one per activity. */
+        private val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = shared.SharedViewModel() as T
+        }
     }
 }

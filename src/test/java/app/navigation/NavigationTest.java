@@ -26,6 +26,8 @@ public class NavigationTest {
 
         assertTrue(activity.composeView.tap("Arena Sports"));
         shadowOf(Looper.getMainLooper()).idle();
+        shared.SharedViewModel model = (shared.SharedViewModel) androidx.lifecycle.viewmodel.compose.ViewModelsKt.getStores().get(activity).get(shared.SharedViewModel.class);
+        assertEquals("Arena Sports", model.getChannel().getChannelName());
         String playerScreen = activity.composeView.screen();
         assertTrue(playerScreen, playerScreen.contains("\"Arena Sports\"") && !playerScreen.contains("\"City News\""));
         // The channel's link reaches a player: a cast session that connects is given it.
