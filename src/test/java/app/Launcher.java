@@ -84,6 +84,8 @@ public class Launcher {
             System.out.println("dialog " + shadowOf(dialog).getTitle() + (items == null ? "" : ": " + String.join(", ", items)));
         }
         for (Object item : k4.h_2.get(activity).getLoaded()) System.out.println("cast device plays: " + ((l4.j0_2) item).uri);
+        android.media.AudioManager audio = (android.media.AudioManager) activity.getSystemService(android.content.Context.AUDIO_SERVICE);
+        System.out.println("music volume " + audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) + ", window brightness " + activity.getWindow().getAttributes().screenBrightness);
         if (ShadowToast.getLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
 }
