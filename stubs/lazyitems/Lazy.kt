@@ -5,6 +5,6 @@ interface ItemProvider {
     val itemCount: Int
 }
 
-class ScrollToItemCoroutine(private val state: listscroll.ListScrollState, private val index: Int, completion: Any?) : coroutines.SuspendBlock() {
+open class ScrollToItemCoroutine(private val state: listscroll.ListScrollState, private val index: Int, completion: Any?) : coroutines.SuspendBlock() {
     override suspend fun run(): Any? = state.scrollToItem(index)
 }

@@ -1,6 +1,4 @@
-// Stand-in for Compose foundation's grid scrollToItem coroutine under a readable name.
+// Stand-in for Compose foundation's grid scrollToItem coroutine under a readable name: the list's, on a grid state.
 package scrolltask
 
-class ScrollIndexCoroutine(private val state: itemscroll.ItemScrollState, private val index: Int, completion: Any?) : coroutines.SuspendBlock() {
-    override suspend fun run(): Any? = state.scrollToItem(index)
-}
+class ScrollIndexCoroutine(state: itemscroll.ItemScrollState, index: Int, completion: Any?) : lazyitems.ScrollToItemCoroutine(state, index, completion)
