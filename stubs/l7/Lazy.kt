@@ -3,7 +3,5 @@ package l7
 
 open class f_2(initial: Any?) : runtime.MutableValueState(initial, runtime.EqualityPolicy.DEFAULT)
 
-/** The keys of [content]'s items in [range], and their indices. */
-class i_2(range: IntRange, content: k7.g_2) {
-    @JvmField val keys: Map<Any?, Int> = range.filter { it < content.count }.associateBy { content.key(it) }
-}
+/** The list's key-index map over a grid's items. */
+class i_2(range: IntRange, content: k7.g_2) : x.p0_2(range, content)

@@ -3,7 +3,7 @@
 package x
 
 /** The keys of [content]'s items in [range], and their indices. */
-class p0_2(range: IntRange, content: w.k_2) {
+open class p0_2(range: IntRange, content: w.k_2) {
     @JvmField val keys: Map<Any?, Int> = range.filter { it < content.count }.associateBy { content.key(it) }
 }
 
