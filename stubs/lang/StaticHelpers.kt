@@ -8,9 +8,8 @@ import app.ui.compose.BackHandlerCallback
 import app.ui.compose.ContentLambda
 
 object StaticHelpers {
-    /** Offset(x, y): the two floats' bits packed in a long, x high. */
-    @JvmStatic fun offset(x: Float, y: Float): Long =
-        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+    /** Offset(x, y): the two floats packed as b1.f_2 packs a size, x high. */
+    @JvmStatic fun offset(x: Float, y: Float): Long = b1.f_2.a(x, y)
 
     /** While composed and [enabled], back runs the newest [onBack] through a callback on the owner's dispatcher. */
     @JvmStatic fun backHandler(enabled: Boolean, onBack: functions.SequenceProducer, composer: runtime.ComposeContext, changed: Int, defaults: Int) {
