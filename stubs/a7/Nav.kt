@@ -1,12 +1,9 @@
 // Stand-ins: R8's names of Navigation's navigator state (n_2) and of the back action a route's content gets (r_2).
 package a7
 
-/** The navigator state's pop: drops [entry] and what lies above it. */
+/** The navigator state's pop (nav.NavigatorState does it). */
 interface n_2 {
-    fun e(entry: z6.i_2, saveState: Boolean) {
-        val controller = (this as nav.NavigatorState).controller
-        while (controller.backStack.contains(entry) && controller.popBackStack()) {}
-    }
+    fun e(entry: z6.i_2, saveState: Boolean)
 }
 
 /** Pops the controller's back stack. */

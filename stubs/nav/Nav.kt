@@ -77,7 +77,12 @@ open class NavControllerImpl(@JvmField val context: Context) {
 open class HostController(context: Context) : NavControllerImpl(context)
 
 /** What a navigator sees of the controller. */
-open class NavigatorState(@JvmField val controller: NavControllerImpl) : a7.n_2
+open class NavigatorState(@JvmField val controller: NavControllerImpl) : a7.n_2 {
+    /** Pops [entry] and what lies above it. */
+    override fun e(entry: z6.i_2, saveState: Boolean) {
+        while (controller.backStack.contains(entry) && controller.popBackStack()) {}
+    }
+}
 
 /** The navigator of composable routes. */
 open class RouteNavigator(val state: NavigatorState) : navcore.Navigator() {
