@@ -6,7 +6,7 @@ import androidx.compose.foundation.background
 import graphics.Color
 
 /** A scheme's colours as ARGB longs; [tintColor] is laid over the surface as it rises. */
-class ColorScheme(@JvmField val backgroundColor: Long, @JvmField val onBackgroundColor: Long, @JvmField val surfaceColor: Long,
+open class ColorScheme(@JvmField val backgroundColor: Long, @JvmField val onBackgroundColor: Long, @JvmField val surfaceColor: Long,
                   @JvmField val onSurfaceColor: Long, @JvmField val tintColor: Long) {
     @JvmField var cachedTopBarColors: TopBarColors? = null
 }
@@ -15,7 +15,8 @@ object ColorSchemes {
     const val SURFACE = 35
     const val ON_SURFACE = 18
 
-    @JvmField val LOCAL_COLOR_SCHEME = runtime.CompositionLocal { ColorScheme(0xFFFFFFFFL, Color.BLACK, 0xFFFFFFFFL, Color.BLACK, 0xFF5A3FA0L) }
+    /** Also Material 3's g0.z_2.a, so its scheme is a g0.x_2. */
+    @JvmField val LOCAL_COLOR_SCHEME = j0.r3_2 { g0.x_2(0xFFFFFFFFL, Color.BLACK, 0xFFFFFFFFL, Color.BLACK, 0xFF5A3FA0L) }
 
     /** The colour drawn on [background]: the scheme's "on" colour, UNSPECIFIED for a colour not in the scheme. */
     @JvmStatic fun contentColorFor(scheme: ColorScheme, background: Long): Long = when (background) {
