@@ -4,16 +4,13 @@ package fragments
 import android.app.Activity
 import android.app.Dialog
 
-open class DialogFragment {
-    var tag: String? = null
-        private set
+abstract class DialogFragment {
     var dialog: Dialog? = null
         private set
 
-    protected open fun onCreateDialog(activity: Activity): Dialog = Dialog(activity)
+    protected abstract fun onCreateDialog(activity: Activity): Dialog
 
-    internal fun show(activity: Activity, tag: String?, onDismiss: () -> Unit) {
-        this.tag = tag
+    internal fun show(activity: Activity, onDismiss: () -> Unit) {
         dialog = onCreateDialog(activity).apply {
             setOnDismissListener { onDismiss() }
             show()

@@ -10,6 +10,6 @@ class FragmentManager(private val activity: Activity) {
 
     internal fun add(fragment: DialogFragment, tag: String?) {
         added[tag] = fragment
-        fragment.show(activity, tag) { added.remove(tag, fragment) }
+        fragment.show(activity) { added.remove(tag, fragment) }
     }
 }
