@@ -6,8 +6,8 @@ enum class p_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 open class Lifecycle {
     @JvmField var state: p_2 = p_2.INITIALIZED
     fun b(): p_2 = state
-    /** addObserver. */
     @JvmField val observers = ArrayList<Any?>()
+    /** addObserver. */
     fun a(observer: Any?) { observers.add(observer) }
 }
 
