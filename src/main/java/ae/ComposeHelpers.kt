@@ -19,8 +19,8 @@ import player.ui.SurfaceType
 
 /** R8-merged class: the app's player (ChannelPlayer, ChannelDetails) and library members handed on to their stand-ins. */
 object ComposeHelpers {
-    /** Kotlin's throwOnFailure: rethrows a failed result. */
-    @JvmStatic fun throwOnFailure(value: Any?) { (value as? Result<*>)?.getOrThrow() }
+    /** Kotlin's throwOnFailure (ae.d_2.J1). */
+    @JvmStatic fun throwOnFailure(value: Any?) = d_2.J1(value)
 
     /** painterResource. */
     @JvmStatic fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): f1.b_2 {
