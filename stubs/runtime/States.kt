@@ -27,7 +27,7 @@ class DerivedValueState(private val calculation: () -> Any?) : ValueState, Obser
 interface IntStateHolder : androidx.compose.runtime.MutableIntState
 
 /** mutableIntStateOf's state. */
-open class SnapshotIntState(initial: Int) : IntStateHolder, j0.a3_2 {
+open class SnapshotIntState(initial: Int) : IntStateHolder, j0.a3_2, j0.h1_2 {
     override var intValue: Int = initial
         set(v) {
             if (field == v) return

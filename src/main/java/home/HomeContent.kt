@@ -17,7 +17,7 @@ class HomeContent(
         val context = composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as Context
         val items = remember { u0.u_2(ChannelsModel.load(context)) }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val mode = remember { object : runtime.SnapshotIntState(0), j0.h1_2 {} }
+        val mode = remember { runtime.SnapshotIntState(0) }
         ComposableContent(items, padding, composer, scope, 0, viewModel, false, mode, onNavigate).i(composer, 0)
         return vd.l_2.a
     }
