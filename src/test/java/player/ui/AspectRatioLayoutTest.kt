@@ -18,18 +18,14 @@ class AspectRatioLayoutTest {
     }
 
     @Test
-    fun wideTargetTakesUnboundedWidthAndCentresAcross() {
+    fun wideTargetCentresAcrossNarrowTargetCentresDown() {
         val (size, constraints, placedAt) = layOut(16f / 9f, 1920, 1080)
         assertEquals(Int.MAX_VALUE, j2.a_2.h(constraints))
         assertEquals(1080 to 1080, size)
         assertEquals(-420 to 0, placedAt)
-    }
-
-    @Test
-    fun narrowTargetTakesUnboundedHeightAndTheParentHeight() {
-        val (size, constraints, placedAt) = layOut(0.5f, 960, 1700)
-        assertEquals(Int.MAX_VALUE, j2.a_2.g(constraints))
-        assertEquals(960 to 1920, size)
-        assertEquals(0 to 110, placedAt)
+        val (size2, constraints2, placedAt2) = layOut(0.5f, 960, 1700)
+        assertEquals(Int.MAX_VALUE, j2.a_2.g(constraints2))
+        assertEquals(960 to 1920, size2)
+        assertEquals(0 to 110, placedAt2)
     }
 }
