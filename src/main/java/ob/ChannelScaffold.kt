@@ -9,7 +9,7 @@ import player.ui.PlayerUiState
 object ChannelScaffold {
     /**
      * A tap anywhere shows or hides the controls and hands the new visibility to [onAction]; the controls
-     * (ChannelScreenContent shape 1) and the volume and brightness bars are composed over it while visible. Bit 1 of [defaults] leaves the modifier out.
+     * (ChannelScreenContent shape 1) and the volume and brightness bars are composed over it while visible. A null [modifier] is the empty one.
      */
     @JvmStatic
     fun ChannelOverlay(state: PlayerUiState, modifier: w0.p_2?, lockState: j0.j1_2<Any?>, title: String, onAction: ge.c_2,

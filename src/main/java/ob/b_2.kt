@@ -23,7 +23,7 @@ object b_2 {
     @JvmStatic fun e(image: vector.VectorImage, description: String?, modifier: w0.p_2?, tint: Long, composer: j0.n_2, changed: Int, defaults: Int) =
         androidx.compose.material3.Icon(image, description, modifier ?: w0.m_2.b)
 
-    /** A grid of [columns] cards (every card composed: the stand-in has no lazy layout); restarts through ChannelsContentLambda. */
+    /** The grid's cards, one under another (every card composed: the stand-in has no lazy grid); restarts through ChannelsContentLambda. */
     private fun grid(kind: Int, columns: Int, mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) {
         val restart = composer.startRestartGroup(-2000 - kind)
         val card = ChannelCard(items, onClick, columns, theme.Dimens())

@@ -33,7 +33,7 @@ class ContentTransform(
     @JvmField val initialContentExit: ExitTransition,
     @JvmField val targetContentZIndex: Float,
 ) {
-    /** Bit 4 of [defaults] leaves the z-index at 0 (bit 8, the size transform, is not modelled). */
+    /** The flag 4 in [defaults] leaves the z-index at 0 (the flag 8, the size transform, is not modelled). */
     constructor(enter: EnterTransition, exit: ExitTransition, zIndex: Float, defaults: Int) :
         this(enter, exit, if (defaults and 4 != 0) 0f else zIndex)
 }
