@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -21,10 +22,32 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerUiTest {
+    private static boolean show(PlayerUiState state) {
+        return (Boolean) state.showControlsWhenReady.getValue();
+    }
+
     private static i_2 playerWithItem() {
         i_2 player = new i_2();
         player.P(tb.p0_2.K(new j0_2("http://example.invalid/live.m3u8")));
         return player;
+    }
+
+    @Test
+    public void showControlsWhenReady() {
+        assertTrue(show(new PlayerUiState(null)));
+        i_2 player = new i_2();
+        PlayerUiState state = new PlayerUiState(player);
+        assertFalse(show(state)); // empty timeline
+        player.P(tb.p0_2.K(new j0_2("http://example.invalid/live.m3u8")));
+        assertTrue(show(state)); // idle
+        player.c();
+        player.play();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(show(state)); // ready and playing
+        player.pause();
+        assertTrue(show(state));
+        state.isPlayWhenReady.setValue(false);
+        assertFalse(show(state));
     }
 
     @Test

@@ -43,4 +43,24 @@ class FloatAnimationCoroutineTest {
         assertTrue(job.isCompleted)
         assertEquals(0f, offset(node))
     }
+
+    @Test
+    fun endlessUntilCancelledThenZero() {
+        val node = node(Int.MAX_VALUE)
+        val job = run(node, 100f)
+        advance(5_000)
+        assertTrue(job.isActive)
+        job.cancel()
+        advance(0)
+        assertTrue(job.isCancelled)
+        assertEquals(0f, offset(node))
+    }
+
+    @Test
+    fun nullDistanceTouchesNothing() {
+        val node = node(1)
+        node.R.e(5f)
+        assertTrue(run(node, null).also { advance(0) }.isCompleted)
+        assertEquals(5f, offset(node))
+    }
 }
