@@ -22,9 +22,6 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
     currentComposer.emitNode(modifier, layout.fixedSize(painter.width, painter.height), record = { it.image = painter.name })
 
 object a_2 {
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    @JvmStatic fun c(painter: Any, description: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
-                     composer: Any?, changed: Int, defaults: Int) = Image(painter as Painter, description, modifier ?: Modifier, contentScale, colorFilter)
     /** background(brush). */
     @JvmStatic fun d(modifier: Modifier, brush: Any?): w0.p_2 = modifier.then(BackgroundElement(brush, null)) as w0.p_2
 

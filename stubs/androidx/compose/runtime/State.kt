@@ -20,7 +20,6 @@ interface MutableLongState : State<Long> {
 }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
 /** Where a state write lands: each live host recomposes once on the main looper. */
 object Recomposer {
@@ -37,10 +36,3 @@ fun <T> mutableStateOf(value: T, policy: runtime.EqualityPolicy = runtime.Equali
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = runtime.SnapshotIntState(value)
-fun mutableLongStateOf(value: Long): MutableLongState = j0.c3_2(value)
-
-/** A state whose value is [calculation]'s result at each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> {
-    @Suppress("UNCHECKED_CAST")
-    return runtime.DerivedValueState(calculation as () -> Any?) as State<T>
-}

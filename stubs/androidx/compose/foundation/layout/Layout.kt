@@ -64,10 +64,8 @@ fun Modifier.size(size: Dp): Modifier = then(SizeElement(size.px, size.px))
 fun Modifier.width(width: Dp): Modifier = then(SizeElement(width.px, null))
 fun Modifier.height(height: Dp): Modifier = then(SizeElement(null, height.px))
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(true, false, fraction))
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(true, true, fraction))
 fun Modifier.wrapContentSize(): Modifier = then(WrapContentElement())
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = then(PaddingElement(start.px, top.px, end.px, bottom.px))
-fun Modifier.padding(all: Dp): Modifier = then(PaddingElement(all.px, all.px, all.px, all.px))
 
 interface BoxScope
 interface RowScope

@@ -1,4 +1,4 @@
 // Stand-in for Compose's ContentScale: a name; nothing is drawn.
 package androidx.compose.ui.layout
 
-enum class ContentScale { Fit, Crop }
+enum class ContentScale { Crop }
