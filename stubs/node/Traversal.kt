@@ -2,13 +2,13 @@
 package node
 
 interface TraversableNode
-enum class TraversalAction { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
+enum class TraversalAction { ContinueTraversal, CancelTraversal }
 
 /** What a layout node is attached to (the host view). */
 interface NodeOwner
 
 object NodeUtils {
-    @JvmStatic fun requireOwner(node: w0.o_2): NodeOwner = checkNotNull(node.layoutNode?.C) { "This node does not have an owner." }
+    @JvmStatic fun requireOwner(node: w0.o_2): NodeOwner = r1.g_2.z(r1.g_2.y(node))
 }
 
 /** A layout node's modifier node chain: head [d], tail [e]. */

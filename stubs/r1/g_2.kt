@@ -7,6 +7,6 @@ object g_2 {
     /** The top of [stack] taken off it, or null when there is none. */
     @JvmStatic fun f(stack: l0.h_2<w0.o_2>?): w0.o_2? = if (stack == null || stack.size == 0) null else stack.pop()
     /** requireOwner. */
-    @JvmStatic fun z(node: androidx.compose.ui.node.a_2): node.NodeOwner = checkNotNull(node.C)
+    @JvmStatic fun z(node: androidx.compose.ui.node.a_2): node.NodeOwner = checkNotNull(node.C) { "This node does not have an owner." }
     @JvmStatic fun y(node: w0.o_2): androidx.compose.ui.node.a_2 = node.layoutNode!!
 }
