@@ -12,7 +12,7 @@ object j_2 {
 
 object p_2 {
     /** rememberBoxMeasurePolicy. */
-    @JvmStatic fun c(alignment: w0.g_2, propagateMin: Boolean, composer: j0.n_2): p1.h0_2 = layout.BoxPolicies.policy(alignment, propagateMin)
+    @JvmStatic fun c(alignment: w0.g_2, propagateMin: Boolean, composer: j0.n_2): p1.h0_2 = layout.BoxPolicies.rememberBoxPolicy(alignment, propagateMin, composer)
     /** An empty Box with [modifier]. */
     @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, composer: j0.n_2, changed: Int) = composer.emitNode(modifier, layout.BoxPolicies.policy(w0.a_2.u, false))
 }
