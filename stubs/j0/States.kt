@@ -5,7 +5,7 @@ interface q3_2<T> : androidx.compose.runtime.State<T>
 interface j1_2<T> : androidx.compose.runtime.MutableState<T>, q3_2<T>
 interface q1_2<T> : j1_2<T>
 
-interface a3_2 : androidx.compose.runtime.MutableIntState {
+interface a3_2 : h1_2 {
     fun i(): Int = intValue
     fun j(value: Int) { intValue = value }
 }
