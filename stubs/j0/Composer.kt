@@ -38,8 +38,8 @@ class s_2(root: node.UiNode, locals: runtime.CompositionLocalMap) : n_2(root, lo
 
 /** R8's name of the applier type. */
 interface e_2 : runtime.Applier {
-    /** The host's applier: it emits under [root]. */
-    class Impl(@JvmField val root: node.UiNode) : e_2
+    /** The host's applier: only a mark that a composer can emit nodes (the composer itself adds them to its tree). */
+    object Impl : e_2
 }
 
 /** R8's name of the empty slot marker's holder. */

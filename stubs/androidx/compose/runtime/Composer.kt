@@ -15,7 +15,7 @@ interface RememberObserver {
  * group keys (and their position among equal siblings) and are forgotten when their group is not visited.
  */
 open class Composer(@JvmField val root: UiNode, @JvmField val rootLocals: runtime.CompositionLocalMap) {
-    @JvmField val applier: Any = j0.e_2.Impl(root)
+    @JvmField val applier: Any = j0.e_2.Impl
     @JvmField var inserting = true
     @JvmField var compoundKeyHash = 0
 
