@@ -23,10 +23,8 @@ object ComposeHelpers {
     @JvmStatic fun throwOnFailure(value: Any?) = d_2.J1(value)
 
     /** painterResource. */
-    @JvmStatic fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): f1.b_2 {
-        val context = composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as android.content.Context
-        return f1.b_2(context.resources.getResourceEntryName(id), context.resources.getDrawable(id, context.theme))
-    }
+    @JvmStatic fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): f1.b_2 =
+        androidx.compose.ui.res.painterResource(composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as android.content.Context, id)
 
     /**
      * The channel's player: the state's player is given the channel's link, prepared and played once per link; the

@@ -1,9 +1,7 @@
 // Stand-in for Compose's painterResource: loads the drawable through the app's resources (a missing one throws).
 package androidx.compose.ui.res
 
-import androidx.compose.ui.graphics.painter.Painter
-
-fun painterResource(context: android.content.Context, id: Int): Painter =
-    Painter(context.resources.getResourceEntryName(id), context.resources.getDrawable(id, context.theme))
+fun painterResource(context: android.content.Context, id: Int): f1.b_2 =
+    f1.b_2(context.resources.getResourceEntryName(id), context.resources.getDrawable(id, context.theme))
 
 fun painterResource(id: Int): Painter = painterResource(androidx.compose.ui.platform.LocalContext.current, id)
