@@ -21,6 +21,8 @@ open class UiNode {
     @JvmField var view: android.view.View? = null
     /** onKeyEvent: true when the key was consumed. */
     @JvmField var onKey: ((android.view.KeyEvent) -> Boolean)? = null
+    /** A pinch's zoom factor (above 1 the fingers spread). */
+    @JvmField var onPinch: ((Float) -> Unit)? = null
     /** A slider's name, value and the setter a user's move calls. */
     @JvmField var slider: String? = null
     @JvmField var sliderValue = 0L
@@ -54,8 +56,8 @@ open class UiNode {
         p1.r0_2.placeAt(placeable, 0, 0)
     }
 
-    /** One line: the node's records (texts, image names, a clickable mark), or "" for none. */
-    fun describe(): String = listOfNotNull(text?.let { "\"$it\"" }, image?.let { "[$it]" }, if (onClick != null) "(clickable)" else null,
+    /** One line: the node's records (texts, image names, a clickable mark with its size), or "" for none. */
+    fun describe(): String = listOfNotNull(text?.let { "\"$it\"" }, image?.let { "[$it]" }, if (onClick != null) "(clickable ${width}x$height)" else null,
         slider?.let { "<$it=$sliderValue>" }).joinToString(" ")
 
     /** The tree as indented lines; nodes without records do not add a level. */
@@ -87,6 +89,9 @@ open class UiNode {
 
     /** Sends [event] to the key handlers in tree order until one consumes it. */
     fun key(event: android.view.KeyEvent): Boolean = all().any { it.onKey?.invoke(event) == true }
+
+    /** Sends a pinch of [zoom] to the first node that takes pinches; false if none. */
+    fun pinch(zoom: Float): Boolean = all().firstOrNull { it.onPinch != null }?.onPinch?.invoke(zoom) != null
 
     private fun pathTo(label: String): List<UiNode>? {
         if (text == label || image == label) return listOf(this)

@@ -66,6 +66,9 @@ open class ComposeHostView(context: Context) : View(context), node.NodeOwner {
     /** Sends a key event to the nodes' key handlers; false if none consumed it. */
     fun key(event: android.view.KeyEvent): Boolean = root.key(event)
 
+    /** Pinches the node that takes pinches by [zoom] (above 1 the fingers spread); false if none. Run the main looper after it. */
+    fun pinch(zoom: Float): Boolean = root.pinch(zoom)
+
     /** Leaves the composition: effects are cancelled and disposed. */
     fun dispose() {
         Recomposer.unregister(invalidate)

@@ -40,7 +40,7 @@ object a_2 {
 
     /**
      * The home screen's channel list: mode 0 a column of ChannelItemRow, modes 1, 2 and 3 up the grids of
-     * ob.b_2 (g, i, k). Every item is composed (the stand-in has no lazy layout), each in a group of its index.
+     * ob.b_2 (g, i, k). Every item is composed (the stand-in has no lazy layout), each in a group keyed by its channel's link.
      */
     @JvmStatic
     fun B(mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) {
@@ -52,9 +52,10 @@ object a_2 {
         }
         composer.startRestartGroup(-1453011205)
         val row = app.channels.ui.ChannelItemRow(items, onClick, 1)
+        val key = app.channels.ui.ChannelLinkMapper(app.channels.ui.LinkSelector.zeroMode, items, 0)
         androidx.compose.foundation.layout.Column(modifier, androidx.compose.ui.Alignment.Start) {
             for (index in items.indices) {
-                composer.startGroup(index)
+                composer.startGroup(key.c(index).hashCode())
                 row.m(w.t_2.INSTANCE, index, composer, 0)
                 composer.endGroup(false)
             }

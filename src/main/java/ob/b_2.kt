@@ -1,6 +1,9 @@
 package ob
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import app.channels.ui.ChannelCard
 import app.compose.ChannelsContentLambda
 
@@ -23,15 +26,19 @@ object b_2 {
     @JvmStatic fun e(image: vector.VectorImage, description: String?, modifier: w0.p_2?, tint: Long, composer: j0.n_2, changed: Int, defaults: Int) =
         androidx.compose.material3.Icon(image, description, modifier ?: w0.m_2.b)
 
-    /** The grid's cards, one under another (every card composed: the stand-in has no lazy grid); restarts through ChannelsContentLambda. */
+    /** The grid's cards, [columns] to a row (every card composed: the stand-in has no lazy grid), each in a group keyed by its channel's link; restarts through ChannelsContentLambda. */
     private fun grid(kind: Int, columns: Int, mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) {
         val restart = composer.startRestartGroup(-2000 - kind)
         val card = ChannelCard(items, onClick, columns, theme.Dimens())
+        val key = app.channels.ui.ChannelLinkMapper(app.channels.ui.LinkSelector.oneMode, items, 1)
         Column(modifier) {
-            for (index in items.indices) {
-                composer.startGroup(index)
-                card.m(k7.a0_2.INSTANCE, index, composer, 0)
-                composer.endGroup(false)
+            for (first in items.indices step columns) Row {
+                for (index in first until minOf(first + columns, items.size)) {
+                    composer.startGroup(key.c(index).hashCode())
+                    // Each cell takes an equal share of the width the row has left.
+                    Box(w0.m_2.b.fillMaxWidth(1f / (columns - (index - first)))) { card.m(k7.a0_2.INSTANCE, index, composer, 0) }
+                    composer.endGroup(false)
+                }
             }
         }
         restart.endRestartGroup()?.block = ChannelsContentLambda(items, mode, onClick, padding, modifier, changed, defaults, kind)

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts MainActivity, prints the screen, then carries out the steps of -Dsteps (comma-separated: tap:TEXT,
- * wait:MILLIS, back, key:CODE, set:NAME=VALUE) and prints the screen after each, with a showing dialog, what
+ * tapvideo, wait:MILLIS, back, key:CODE, set:NAME=VALUE, pinch:FACTOR) and prints the screen after each, with a showing dialog, what
  * the cast device plays and the latest toast. tap: taps an item or button of a showing dialog first. Run it with
  * mvn -B -o test -Dtest=Launcher -Dsteps="tap:Arena Sports,wait:6000,back"
  */
@@ -39,6 +39,12 @@ public class Launcher {
                 idle(0);
             } else if (step.startsWith("wait:")) {
                 idle(Long.parseLong(arg));
+            } else if (step.equals("tapvideo")) {
+                activity.composeView.root.all().stream().filter(n -> n.onClick != null && n.text == null && n.image == null).findFirst().ifPresent(n -> n.onClick.invoke());
+                idle(0);
+            } else if (step.startsWith("pinch:")) {
+                if (!activity.composeView.pinch(Float.parseFloat(arg))) System.out.println("(nothing takes a pinch)");
+                idle(0);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 idle(0);

@@ -29,7 +29,7 @@ public class AppBarTest {
         activity.composeView.tap("Cinema Classics");
         shadowOf(Looper.getMainLooper()).idle();
         String player = activity.composeView.screen();
-        assertTrue(player, player.contains("\"IPTV Player\"") && player.contains("[" + ARROW + "] (clickable)"));
+        assertTrue(player, player.contains("\"IPTV Player\"") && player.contains("[" + ARROW + "] (clickable "));
 
         assertTrue(activity.composeView.tap(ARROW));
         shadowOf(Looper.getMainLooper()).idle();

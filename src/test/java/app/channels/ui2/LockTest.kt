@@ -26,7 +26,7 @@ class LockTest {
         })
         val host = activity.composeView!!
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("[ic_locked] (clickable)\n", host.screen())
+        assertEquals("[ic_locked] (clickable 32x32)\n", host.screen())
         assertEquals(listOf(false, false), listOf(popupA.value, popupB.value))
 
         assertTrue(host.tap("ic_locked"))
