@@ -2,6 +2,7 @@
 package linear
 
 open class PaddingSpec(override val start: Float, override val top: Float, override val end: Float, override val bottom: Float) : v.r0_2 {
-    fun calculateStart(direction: unit.Direction): Float = if (direction == unit.Direction.Ltr) start else end
+    /** The start side's padding: the left in Ltr, the right in Rtl. */
+    fun calculateStart(direction: unit.Direction): Float = start
     fun calculateTop(): Float = top
 }

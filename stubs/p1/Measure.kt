@@ -56,6 +56,10 @@ open class r0_2 {
 
         /** Places with a layer block, which draws nothing here. */
         @JvmStatic fun l(placeable: s0, offset: Long, zIndex: Float, layer: Any?) = e(placeable, offset, zIndex)
+
+        /** The same, called with the placement scope first; every scope here places from the placing layout's origin. */
+        @JvmStatic fun e(scope: r0_2, placeable: s0, offset: Long, zIndex: Float) = e(placeable, offset, zIndex)
+        @JvmStatic fun l(scope: r0_2, placeable: s0, offset: Long, zIndex: Float, layer: Any?) = l(placeable, offset, zIndex, layer)
     }
 }
 

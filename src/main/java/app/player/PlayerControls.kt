@@ -176,8 +176,8 @@ fun ConstraintLayoutScope.PlayerControls(
             .constrainAs(fillRef) {
                 top.linkTo(lockRef.top)
                 bottom.linkTo(lockRef.bottom)
-                // Anchors to the cast button, which is laid out only when casting is available.
-                end.linkTo(castRef.start, 16.dp)
+                // Left of the cast button when casting is available, else of the lock button.
+                end.linkTo(if (castViewModel.isCastAvailable) castRef.start else lockRef.start, 16.dp)
             }
             .width(28.dp)
             .height(20.dp)

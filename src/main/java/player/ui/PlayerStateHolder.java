@@ -108,12 +108,9 @@ public final class PlayerStateHolder {
 
         this.deviceInfo = fa.a_2.a1(this.player.B(), t3_2.a);
 
-        that.h();
-        // deviceVolume and deviceMuted start at 0 and false, not from the player's values.
-        this.deviceVolume = fa.a_2.a1(0, t3_2.a);
+        this.deviceVolume = fa.a_2.a1(that.h(), t3_2.a);
 
-        that.H();
-        this.deviceMuted = fa.a_2.a1(Boolean.FALSE, t3_2.a);
+        this.deviceMuted = fa.a_2.a1(that.H(), t3_2.a);
 
         o1_2 size = that.w();
         j_2.n(size, "player.videoSize");

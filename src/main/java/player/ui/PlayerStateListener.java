@@ -23,7 +23,7 @@ public final class PlayerStateListener implements w0_2 {
 
     @Override
     public final void u(int playbackState, boolean playWhenReady) {
-        this.playerState.isPlaying.setValue(playWhenReady);
+        this.playerState.playWhenReady.setValue(playWhenReady);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PlayerStateListener implements w0_2 {
 
     @Override
     public final void n(boolean isPlaying) {
-        ((Boolean) this.playerState.playWhenReady.getValue()).booleanValue();
+        this.playerState.isPlaying.setValue(isPlaying);
     }
 
     @Override

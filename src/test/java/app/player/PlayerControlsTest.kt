@@ -24,6 +24,10 @@ class PlayerControlsTest {
         idle()
         host.tap("Arena Sports")
         idle(200)
+        // No cast device: the fill button sits 16 left of the lock button (screen() lays the tree out).
+        host.screen()
+        val (lock, fill) = listOf("ic_unlocked", "ic_zoom").map { name -> host.root.all().first { it.image == name } }
+        assertEquals(lock.x - 16, fill.x + fill.width)
         assertTrue(host.tap("ic_pause"))
         idle()
         assertTrue(host.screen().contains("[ic_play]"))

@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.SurfaceView;
 
+import java.util.Arrays;
+
 import l4.i_2;
 import l4.j0_2;
 import l4.o1_2;
@@ -73,10 +75,12 @@ public class PlayerUiTest {
         assertEquals(2, holder.getPlaybackState());
         assertEquals(ControlsVisibility.Visible, state.getControlsVisibility());
         state.setControlsVisible(false);
-        player.play(); // event 5, but now playing: the controls stay hidden
-        assertEquals(Boolean.TRUE, holder.isPlaying.getValue());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, holder.getPlaybackState());
+        player.play(); // event 5 while buffering: play when ready, not playing yet, so the controls come back
+        assertEquals(Arrays.asList(true, false), Arrays.asList(holder.playWhenReady.getValue(), holder.isPlaying.getValue()));
+        assertEquals(ControlsVisibility.Visible, state.getControlsVisibility());
+        state.setControlsVisible(false);
+        shadowOf(Looper.getMainLooper()).idle(); // event 4, but now playing: the controls stay hidden
+        assertEquals(Arrays.asList(3, true), Arrays.asList(holder.getPlaybackState(), holder.isPlaying.getValue()));
         assertEquals(ControlsVisibility.Invisible, state.getControlsVisibility());
         assertEquals(Boolean.FALSE, state.isBuffering.getValue()); // first frame
         player.pause();

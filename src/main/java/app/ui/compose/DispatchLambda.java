@@ -619,10 +619,10 @@ public final class DispatchLambda extends AbstractLambda implements NextFunction
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) obj;
                 PreDrawListener preDrawListener = (PreDrawListener) obj2;
                 sizeResolver.getClass();
-                // The listener is removed only while the observer is still alive, because removing
-                // a listener from a dead observer is not allowed.
+                // Removing a listener from a dead observer is not allowed, so a dead one is replaced
+                // by the view's current observer.
                 if (!viewTreeObserver.isAlive()) {
-                    throw null;
+                    viewTreeObserver = sizeResolver.view.getViewTreeObserver();
                 }
                 viewTreeObserver.removeOnPreDrawListener(preDrawListener);
                 return;
@@ -684,12 +684,12 @@ public final class DispatchLambda extends AbstractLambda implements NextFunction
                 PlacedItem placedItem = (PlacedItem) this.captured0;
                 MeasureContext measureContext = (MeasureContext) this.captured1;
                 PaddingNode paddingNode = (PaddingNode) this.captured2;
-                // The start padding depends on layout direction, so in right-to-left layouts it
-                // comes from the right side.
+                // The start padding is on the right in right-to-left layouts, so the child is
+                // placed relative to the layout direction.
                 int x = measureContext.roundToPx(paddingNode.padding.calculateStart(measureContext.getLayoutDirection()));
                 int y = measureContext.roundToPx(paddingNode.padding.calculateTop());
                 scope.getClass();
-                Placement.place(placedItem, x, y, 0.0f);
+                Placement.placeRelative(scope, placedItem, x, y);
                 return;
             }
             default: {

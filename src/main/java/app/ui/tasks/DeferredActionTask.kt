@@ -132,9 +132,9 @@ class DeferredActionTask private constructor(
                 val layerBlock = measurable.U
                 // Without a layer block, e places the node; otherwise l also receives the block.
                 if (layerBlock == null) {
-                    p1.r0_2.e(delegate.a(), measurable.V, measurable.W)
+                    p1.r0_2.e(placementScope, delegate.a(), measurable.V, measurable.W)
                 } else {
-                    p1.r0_2.l(delegate.a(), measurable.V, measurable.W, layerBlock)
+                    p1.r0_2.l(placementScope, delegate.a(), measurable.V, measurable.W, layerBlock)
                 }
             }
 

@@ -13,8 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.DragEventBuilder
 import runtime.DisposeScope
 
@@ -69,5 +71,29 @@ class DispatchLambdaTest {
         assertTrue(root.start(nodes, event))
         assertEquals(3, host.dragAndDropManager.interestedNodes.size)
         assertSame(nodes[2], root.findTarget(nodes, event))
+    }
+
+    @Test
+    fun rtlPaddingAndDeadObserverCleanup() {
+        // Padding (7) in Rtl: start 2 is the right side, so the child goes in at the left padding, end 5.
+        var placedX = -1
+        val item = object : layout.PlacedItem(10, 10) { override fun placeAt(x: Int, y: Int) { placedX = x } }
+        val context = object : layout.MeasureContext { override val density = 1f; override val layoutDirection = unit.Direction.Rtl }
+        DispatchLambda(item, context, linear.PaddingNode(linear.PaddingSpec(2f, 0f, 5f, 0f)), 7).invoke(layout.Placement(17, unit.Direction.Rtl))
+        assertEquals(5, placedX)
+
+        // Size resolver cleanup (19): the observer died when the view was attached; the listener leaves the live one.
+        val view = android.view.View(RuntimeEnvironment.getApplication())
+        val observer = view.viewTreeObserver
+        var draws = 0
+        val listener = object : sizing.PreDrawListener() { override fun onPreDraw(): Boolean { draws++; return true } }
+        observer.addOnPreDrawListener(listener)
+        Robolectric.buildActivity(android.app.Activity::class.java).setup().get().setContentView(view)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(!observer.isAlive)
+        DispatchLambda(sizing.ViewSizeResolver(view), observer, listener, 19).invoke(null)
+        val before = draws
+        view.viewTreeObserver.dispatchOnPreDraw()
+        assertEquals(before, draws)
     }
 }
