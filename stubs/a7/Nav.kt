@@ -8,5 +8,5 @@ interface n_2 {
 
 /** Pops the controller's back stack. */
 class r_2(@JvmField val controller: nav.NavControllerImpl) : he.k_2(0), functions.SequenceProducer {
-    override fun d(): Any? { controller.popBackStack(); return vd.l_2.a }
+    override fun d(): Any? { controller.popBackStack(); return Unit }
 }

@@ -35,7 +35,7 @@ interface BackDispatcherOwner : BackPressedDispatcherOwner
 
 /** Presses back on [dispatcher]. */
 class BackPressLambda(@JvmField val dispatcher: BackPressedDispatcher, @JvmField val kind: Int) : support.LambdaBase(0), functions.SequenceProducer {
-    override fun invoke(): Any? { dispatcher.onBackPressed(); return core.UnitValue.INSTANCE }
+    override fun invoke(): Any? { dispatcher.onBackPressed(); return Unit }
 }
 
 /** The back-dispatcher owner a view tree carries (on a view's tag), and the walk up a view's parents. */

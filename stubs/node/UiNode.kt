@@ -123,6 +123,6 @@ object NodeSetters {
     @JvmField val SET_MODIFIER: r1.i_2 = setter { node, v -> node.setModifier(v as Modifier) }
 
     private fun setter(set: (UiNode, Any?) -> Unit): r1.i_2 = object : r1.i_2 {
-        override fun invoke(node: Any?, value: Any?): Any? { set(node as UiNode, value); return core.UnitValue.INSTANCE }
+        override fun invoke(node: Any?, value: Any?): Any? { set(node as UiNode, value); return Unit }
     }
 }

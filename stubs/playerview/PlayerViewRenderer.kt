@@ -37,9 +37,9 @@ object PlayerViewRenderer {
         val lastKeyTime = composer.cache(false) { j0.c3_2(0L) }
         val onVolumeKey = object : he.k_2(1), ge.c_2 {
             override fun c(p1: Any?): Any? {
-                val player = uiState.getPlayer() ?: return vd.l_2.a
+                val player = uiState.getPlayer() ?: return Unit
                 player.volume = (player.volume + if (p1 == 24) 0.1f else -0.1f).coerceIn(0f, 1f)
-                return vd.l_2.a
+                return Unit
             }
         }
         val ratio = (uiState.videoAspectRatio.value as Number).toFloat()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.atCallSite
 
 object e_2 {
     /** Kotlin's non-null check of a value read back (a JSON key). */
-    @JvmStatic fun K(value: Any?) = he.j_2.n(value, "value")
+    @JvmStatic fun K(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "value")
 
     /** composableLambda. */
     @JvmStatic fun P(composer: Any?, key: Int, block: Any): r0.c_2 = rendering.PlayerViewRenderer.composableLambda(composer, key, block)

@@ -62,7 +62,7 @@ object ComposeHelpers {
         composer.endRestartGroup()?.block = object : support.LambdaBase(2), functions.ComposableLambda2 {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 ChannelPlayer(state, modifier, model, p1 as j0.n_2, changed or 1, defaults)
-                return core.UnitValue.INSTANCE
+                return Unit
             }
         }
     }

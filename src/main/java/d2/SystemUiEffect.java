@@ -4,6 +4,8 @@ import he.k_2;
 
 import ge.a_2;
 
+import kotlin.Unit;
+
 /** The full-screen player's side effect (kind 11): hides the system bars through the window's controller. */
 public final class SystemUiEffect extends k_2 implements a_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class SystemUiEffect extends k_2 implements a_2 {
     @Override
     public final Object d() {
         ((y8.a_2) controller).setSystemBarsVisible(false);
-        return vd.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ object a_2 {
         composer.endRestartGroup()?.block = object : support.LambdaBase(2), functions.ComposableLambda2 {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 p(onBack, padding, modifier, viewModel, p1 as j0.n_2, changed or 1, defaults)
-                return core.UnitValue.INSTANCE
+                return Unit
             }
         }
     }

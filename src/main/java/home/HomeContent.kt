@@ -19,6 +19,6 @@ class HomeContent(
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val mode = remember { runtime.SnapshotIntState(0) }
         ComposableContent(items, padding, composer, scope, 0, viewModel, false, mode, onNavigate).i(composer, 0)
-        return vd.l_2.a
+        return Unit
     }
 }

@@ -4,6 +4,6 @@ package kd
 class LockToggle(@JvmField val lockState: j0.j1_2<Any?>, @JvmField val kind: Int) : he.k_2(0), ge.a_2<Any?> {
     override fun d(): Any? {
         lockState.value = !(lockState.value as Boolean)
-        return vd.l_2.a
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ class l0_2(@JvmField val kind: Int, @JvmField val state: Any?) : he.k_2(1), ge.c
         val layout = state as j0.h1_2
         val zoom = (p1 as Number).toFloat()
         if (zoom > 1f) layout.intValue = maxOf(0, layout.intValue - 1) else if (zoom < 1f) layout.intValue = minOf(3, layout.intValue + 1)
-        return vd.l_2.a
+        return Unit
     }
 }

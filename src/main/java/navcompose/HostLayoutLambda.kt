@@ -29,7 +29,7 @@ class HostLayoutLambda(
             navhost.NavHosts.NavHost(navController, START, w0.m_2.b, DispatchLambda(padding, viewModel, navController, 21), composer)
             NavHostKt.AppNavigationBar(title, if (current == null || current == START) null else onBack, modifier, navController.currentEntry.value as navcore.NavEntry?, composer, 0, 0)
         }
-        return core.UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -2,5 +2,5 @@ package navhost
 
 /** The home route's onNavigate: opens the player route. */
 class NavControllerLambda(@JvmField val controller: nav.HostController, kind: Int) : he.k_2(0), functions.SequenceProducer {
-    override fun d(): Any? { controller.navigate("player_route"); return vd.l_2.a }
+    override fun d(): Any? { controller.navigate("player_route"); return Unit }
 }

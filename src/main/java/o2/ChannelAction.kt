@@ -8,6 +8,6 @@ class ChannelAction(@JvmField val first: j0.j1_2<Any?>, @JvmField val second: j0
     override fun c(p1: Any?): Any? {
         first.value = false
         second.value = false
-        return vd.l_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ class NavigationBarRestart(
 ) : support.LambdaBase(2), functions.ComposableLambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         app.navigation.NavHostKt.AppNavigationBar(title, onBack, modifier, entry, p1 as runtime.Composer, runtime.ChangedFlags.update(changed or 1), defaults)
-        return core.UnitValue.INSTANCE
+        return Unit
     }
 }

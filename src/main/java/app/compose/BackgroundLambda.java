@@ -4,10 +4,11 @@ import e1.g_2;
 
 import ge.c_2;
 
-import he.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import he.k_2;
 
-import vd.l_2;
+import kotlin.Unit;
 
 public final class BackgroundLambda extends k_2 implements c_2 {
     public final long color;
@@ -25,21 +26,21 @@ public final class BackgroundLambda extends k_2 implements c_2 {
         // affects only instances built with that kind.
         switch (kind) {
             case 0:
-                j_2.o(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
 
                 g_2.B(drawBehind, color, 0L, 0L, 126);
                 return;
             case 1:
-                j_2.o(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
 
                 g_2.B(drawBehind, color, 0L, 0L, 126);
                 return;
             case 2:
-                j_2.o(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 g_2.B(drawBehind, color, 0L, 0L, 126);
                 return;
             default:
-                j_2.o(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 g_2.B(drawBehind, color, 0L, 0L, 126);
                 return;
         }
@@ -47,7 +48,7 @@ public final class BackgroundLambda extends k_2 implements c_2 {
 
     @Override
     public final Object c(Object obj) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((g_2) obj);

@@ -4,11 +4,11 @@ import be.i_2;
 
 import com.ipcloud.data.model.channels.ChannelsModel;
 
-import he.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import re.y_2;
 
-import vd.l_2;
+import kotlin.Unit;
 
 public final class ChannelSelectCoroutine extends i_2 implements ge.e_2 {
     public final ChannelsModel channel;
@@ -32,7 +32,7 @@ public final class ChannelSelectCoroutine extends i_2 implements ge.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         ChannelSelectCoroutine coroutine = (ChannelSelectCoroutine) a((y_2) scope, (zd.e_2) continuation);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         // The new instance runs p directly with the unit value.
         coroutine.p(unit);
         return unit;
@@ -45,11 +45,11 @@ public final class ChannelSelectCoroutine extends i_2 implements ge.e_2 {
         // getClass acts as a null check and throws NullPointerException if the view model is null.
         model.getClass();
         ChannelsModel selected = channel;
-        j_2.o(selected, "channel");
+        Intrinsics.checkNotNullParameter(selected, "channel");
         // The channel is stored before onSelected is called, so the callback runs after the
         // selection is set.
         model.d.setValue(selected);
         onSelected.d();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

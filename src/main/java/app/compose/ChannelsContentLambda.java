@@ -11,7 +11,7 @@ import java.util.List;
 
 import v.r0_2;
 
-import vd.l_2;
+import kotlin.Unit;
 
 import w0.p_2;
 
@@ -121,16 +121,16 @@ public final class ChannelsContentLambda extends k_2 implements ge.e_2 {
         switch (kind) {
             case 0:
                 draw((n_2) composer, ((Number) changed).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 draw((n_2) composer, ((Number) changed).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 draw((n_2) composer, ((Number) changed).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 draw((n_2) composer, ((Number) changed).intValue());
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
-import he.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import he.k_2;
 
 import j0.a3_2;
@@ -17,7 +18,7 @@ import u0.u_2;
 
 import v.r0_2;
 
-import vd.l_2;
+import kotlin.Unit;
 
 import w0.p_2;
 
@@ -102,7 +103,7 @@ public final class ComposableContent extends k_2 implements ge.e_2 {
                 }
                 ge.c_2 onEvent = (ge.c_2) eventHandler;
                 composerImpl.u(false);
-                j_2.o(onEvent, "onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "onEvent");
                 // The 200L handler is attached only while not loading.
                 baseModifier = ha.f_2.j(baseModifier, new hd.b_2(200L, onEvent));
             }
@@ -116,6 +117,6 @@ public final class ComposableContent extends k_2 implements ge.e_2 {
         } else {
             ((s_2) currentComposer).R();
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.compose;
 
 import ge.c_2;
 
-import he.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import he.k_2;
 
 import app.ui.p_2;
@@ -36,25 +37,25 @@ public final class ComposableFactory extends k_2 implements c_2 {
                 return Integer.valueOf(((Number) obj).intValue());
             case 1:
                 p_2 enterScope = (p_2) obj;
-                j_2.o(enterScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(enterScope, "$this$composable");
                 // INT_IDENTITY is passed in, so this transition gets its own input back unchanged.
                 enter = androidx.compose.animation.b_2.e(INT_IDENTITY);
                 return enter;
             case 2:
                 p_2 exitScope = (p_2) obj;
-                j_2.o(exitScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(exitScope, "$this$composable");
                 exit = androidx.compose.animation.b_2.c(null, 3);
                 return exit;
             case 3:
                 p_2 popEnterScope = (p_2) obj;
-                j_2.o(popEnterScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(popEnterScope, "$this$composable");
                 enter = androidx.compose.animation.b_2.b(null, 3);
                 return enter;
             case 4:
                 return Integer.valueOf(((Number) obj).intValue());
             default:
                 p_2 popExitScope = (p_2) obj;
-                j_2.o(popExitScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(popExitScope, "$this$composable");
                 // OFFSET_IDENTITY is passed in here, matching how case 1 uses INT_IDENTITY.
                 exit = androidx.compose.animation.b_2.g(OFFSET_IDENTITY);
                 return exit;

@@ -2,7 +2,8 @@ package app.compose;
 
 import a7.r_2;
 
-import he.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import he.k_2;
 
 import j0.n_2;
@@ -11,7 +12,7 @@ import app.ui.o_2;
 
 import v.r0_2;
 
-import vd.l_2;
+import kotlin.Unit;
 
 import z6.i_2;
 
@@ -34,9 +35,9 @@ public final class ScreenContentLambda extends k_2 implements ge.g_2 {
         i_2 backStackEntry = (i_2) entryArg;
         n_2 composer = (n_2) composerArg;
         ((Number) changedArg).intValue();
-        j_2.o(animatedScope, "$this$composable");
-        j_2.o(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         fa.a_2.p(onBack, state, null, viewModel, composer, 0, 4);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

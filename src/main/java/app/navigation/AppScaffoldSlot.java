@@ -4,7 +4,7 @@ import app.ui.AnimatedScope;
 
 import common.ComposeCommon;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableLambda4;
 import functions.SequenceProducer;
@@ -16,13 +16,14 @@ import helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.PaddingValues;
 import layout.ScaffoldScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Checks;
 import support.LambdaBase;
 
 import ui.EmptyModifier;
@@ -54,7 +55,7 @@ public final class AppScaffoldSlot extends LambdaBase implements ComposableLambd
 
     @Override
     public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -62,8 +63,8 @@ public final class AppScaffoldSlot extends LambdaBase implements ComposableLambd
                     PaddingValues contentPadding = (PaddingValues) argument;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Checks.checkParameter(scaffoldScope, "$this$AppScaffold");
-                    Checks.checkParameter(contentPadding, "contentPadding");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$AppScaffold");
+                    Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     // contentPadding is the second parameter, with slot bits 4-5 (16 same, 32
                     // changed). It is compared only when the caller left that slot at zero.
                     if ((changed & 0x30) == 0) {
@@ -90,7 +91,7 @@ public final class AppScaffoldSlot extends LambdaBase implements ComposableLambd
                     SequenceProducer onBack = (SequenceProducer) argument;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Checks.checkParameter(animatedScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     // With a null onBack nothing is emitted, so the slot stays empty.
                     if (onBack != null) {
                         VectorImage backIcon = ComposeHelpers.cachedArrowBack;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.mediarouter.app.s_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fragments.DialogFragment;
 import fragments.FragmentActivity;
@@ -100,7 +100,7 @@ public final class ChooserDialogLauncher extends LambdaBase implements SequenceP
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 showDialog();

@@ -15,6 +15,6 @@ class ControlsVisibility(
             Text(title ?: context.applicationInfo.loadLabel(context.packageManager).toString(), Modifier.padding(start = if (showNav) 0.dp else 16.dp))
             actions?.invoke(p1, 0)
         }
-        return core.UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -11,7 +11,7 @@ import blur.BlurStyleLambda;
 
 import composable.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableLambda2;
 import functions.SequenceProducer;
@@ -113,6 +113,6 @@ public final class HazeAppBar extends LambdaBase implements ComposableLambda2 {
             SequenceProducer onBack = this.onBack;
             TopBars.topAppBar(titleContent, barModifier, PlayerViewRenderer.composableLambda(composer, -1004822287, new IconSlotLambda(11, onBack)), null, null, barColors, composer, 390, 88);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

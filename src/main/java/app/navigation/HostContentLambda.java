@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableLambda2;
 
@@ -36,6 +36,6 @@ public final class HostContentLambda extends LambdaBase implements ComposableLam
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         int defaults = this.changed;
         NavHostKt.NavHostScreen(this.screenState, composer, updatedFlags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

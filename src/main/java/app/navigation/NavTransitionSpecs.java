@@ -7,6 +7,8 @@ import app.ui.TransitionScope;
 
 import functions.NextFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import support.Checks;
 import support.LambdaBase;
 
@@ -48,9 +50,9 @@ public final class NavTransitionSpecs extends LambdaBase implements NextFunction
                     return integer;
                 }
             case 1:
-                Checks.checkParameter((TransitionScope) argument, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((TransitionScope) argument, "$this$NavHost");
                 // Kind 1 feeds the kind-0 offset function into b_2.g and joins the result with a
-                // second transition. The receiver only goes through Checks.checkParameter.
+                // second transition. The receiver only goes through Intrinsics.checkNotNullParameter.
                 return androidx.compose.animation.b_2.g(ENTER_TRANSITION).plus(androidx.compose.animation.b_2.c(null, 3));
             case 2:
                 {
@@ -67,14 +69,14 @@ public final class NavTransitionSpecs extends LambdaBase implements NextFunction
                     return integer;
                 }
             case 3:
-                Checks.checkParameter((TransitionScope) argument, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((TransitionScope) argument, "$this$NavHost");
                 // Kind 3 mirrors kind 1 but passes the kind-2 offset function and uses the
                 // b_2.e/b_2.b pair instead.
                 return androidx.compose.animation.b_2.e(POP_ENTER_TRANSITION).plus(androidx.compose.animation.b_2.b(null, 3));
             // Covers CONTENT_TRANSFORM (4) and any kind above 3.
             default:
                 {
-                    Checks.checkParameter((TransitionScope) argument, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((TransitionScope) argument, "$this$AnimatedContent");
                     EnterTransition enter = androidx.compose.animation.b_2.b(null, 3);
                     ExitTransition exit = androidx.compose.animation.b_2.c(null, 3);
                     return new ContentTransform(enter, exit, 0.0F, 12);

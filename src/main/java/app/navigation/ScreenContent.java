@@ -4,7 +4,7 @@ import common.ComposeCommon;
 
 import composable.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.compose.BackgroundLambda;
 
@@ -13,6 +13,8 @@ import functions.ComposableLambda4;
 import functions.SequenceProducer;
 
 import graphics.Color;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
 
@@ -44,7 +46,6 @@ import runtime.SkippableUpdater;
 
 import scaffold.Scaffolds;
 
-import support.Checks;
 import support.LambdaBase;
 import support.Updaters;
 
@@ -199,7 +200,7 @@ public final class ScreenContent extends LambdaBase implements ComposableLambda2
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash is not rewritten.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeHelpers.materializeContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -218,7 +219,7 @@ public final class ScreenContent extends LambdaBase implements ComposableLambda2
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 RenderContent((Composer) composerObject, ((Number) changedObject).intValue());

@@ -2,7 +2,7 @@ package app.navigation;
 
 import common.ComposeCommon;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableLambda2;
 import functions.ComposableLambda4;
@@ -118,7 +118,7 @@ public final class ScreenContentWrapper extends LambdaBase implements Composable
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 RenderWrapper((Composer) composerObject, ((Number) changedObject).intValue());

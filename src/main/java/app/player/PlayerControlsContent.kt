@@ -26,6 +26,6 @@ class PlayerControls(
     override fun i(p1: Any?, p2: Any?): Any? {
         scope.reset()
         scope.PlayerControls(overlayLocked, context, isFillMode, controller, playback, title, isInPipModeState, tapCounter, isSeeking)
-        return vd.l_2.a
+        return Unit
     }
 }

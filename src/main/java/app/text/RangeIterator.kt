@@ -1,7 +1,5 @@
 package app.text
 
-import he.j_2
-
 class RangeIterator(val input: RangeSequence) : Iterator<IntRange> {
 
 
@@ -12,7 +10,7 @@ class RangeIterator(val input: RangeSequence) : Iterator<IntRange> {
     var currentRange: IntRange? = null
     var matchCount = 0
     init {
-        nextIndex = j_2.t(input.startIndex, 0, input.text.length)
+        nextIndex = input.startIndex.coerceIn(0, input.text.length)
         start = nextIndex
     }
 
@@ -45,7 +43,7 @@ class RangeIterator(val input: RangeSequence) : Iterator<IntRange> {
                 } else {
                     val index = (match.u as Number).toInt()
                     val len = (match.v as Number).toInt()
-                    currentRange = j_2.a0(start, index)
+                    currentRange = start until index
                     start = index + len
                     // After an empty match the search moves one past it, or it would find the same
                     // match forever.

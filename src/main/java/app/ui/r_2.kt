@@ -4,6 +4,6 @@ package app.ui
 class r_2(private val constraints: Long, private val placeable: p1.s0) : he.k_2(1), ge.c_2 {
     override fun c(scope: Any?): Any? {
         p1.r0_2.placeAt(placeable, 0, (j2.a_2.g(constraints) - placeable.v) / 2)
-        return vd.l_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package player.ui;
 
-import he.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import he.k_2;
 
 import p1.s0;
@@ -27,8 +28,8 @@ public final class AspectRatioLayoutLambda extends k_2 implements f_2 {
         p1.j0_2 layout = (p1.j0_2) scope;
         p1.g0_2 child = (p1.g0_2) measurable;
         long packedConstraints = ((j2.a_2) constraints).a;
-        j_2.o(layout, "$this$layout");
-        j_2.o(child, "measurable");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(child, "measurable");
         float width = j2.a_2.h(packedConstraints);
         float height = j2.a_2.g(packedConstraints);
         // A height of 0 makes this Infinity, or NaN when the width is 0 too; target is then never

@@ -1,6 +1,6 @@
 package player.ui;
 
-import he.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l4.v0_2;
 import l4.w0_2;
@@ -25,7 +25,7 @@ public final class ControlsVisibilityListener implements w0_2 {
 
     @Override
     public final void x(y0_2 player, v0_2 events) {
-        j_2.o(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         // player event flags that may bring the controls back
         for (int event : new int[]{4, 5}) {
             // Only the first of flags 4 and 5 that is set matters; the method returns either way.

@@ -5,7 +5,8 @@ import android.graphics.BitmapFactory;
 
 import java.util.Collection;
 
-import he.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import he.k_2;
 
 import l4.l1_2;
@@ -37,7 +38,7 @@ public final class PlayerDerivedState extends k_2 implements a_2 {
                 l1_2 value = (l1_2) holder.currentTracks.getValue();
                 if (value == null) return null;
                 Collection groups = value.a;
-                j_2.n(groups, "it.groups");
+                Intrinsics.checkNotNullExpressionValue(groups, "it.groups");
                 // An empty group collection counts as no tracks, so null is returned, not false.
                 if (groups.isEmpty()) value = null;
                 return value != null ? Boolean.valueOf(value.a(2)) : null;

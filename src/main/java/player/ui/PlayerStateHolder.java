@@ -2,7 +2,7 @@ package player.ui;
 
 import fa.a_2;
 
-import he.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.q1_2;
 import j0.t3_2;
@@ -47,7 +47,7 @@ public final class PlayerStateHolder {
      */
     public PlayerStateHolder(y0_2 player) {
         // PlayerUiState builds this only with a non-null player.
-        j_2.o(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
 
         this.player = player;
         y0_2 that = this.player;
@@ -57,25 +57,25 @@ public final class PlayerStateHolder {
         this.currentMediaItemIndex = a_2.a1(Integer.valueOf(player.A()), t3_2.a);
 
         l1_2 tracks = that.q();
-        j_2.n(tracks, "player.currentTracks");
+        Intrinsics.checkNotNullExpressionValue(tracks, "player.currentTracks");
         this.currentTracks = a_2.a1(tracks, t3_2.a);
 
         m0_2 metaData = that.O();
-        j_2.n(metaData, "player.mediaMetadata");
+        Intrinsics.checkNotNullExpressionValue(metaData, "player.mediaMetadata");
         this.mediaMetadata = a_2.a1(metaData, t3_2.a);
 
         m0_2 plStats = that.s();
-        j_2.n(plStats, "player.playlistMetadata");
+        Intrinsics.checkNotNullExpressionValue(plStats, "player.playlistMetadata");
         a_2.b1(plStats);
 
         this.playWhenReady = a_2.a1(Boolean.valueOf(that.d()), t3_2.a);
 
         u0_2 commands = that.o();
-        j_2.n(commands, "player.availableCommands");
+        Intrinsics.checkNotNullExpressionValue(commands, "player.availableCommands");
         this.availableCommands = a_2.a1(commands, t3_2.a);
 
         j1_2 params = that.L();
-        j_2.n(params, "player.trackSelectionParameters");
+        Intrinsics.checkNotNullExpressionValue(params, "player.trackSelectionParameters");
         a_2.b1(params);
 
         this.playbackState = a_2.a1(Integer.valueOf(that.b()), t3_2.a);
@@ -96,7 +96,7 @@ public final class PlayerStateHolder {
         this.volume = a_2.a1(that.f(), t3_2.a);
 
         s0 params2 = that.e();
-        j_2.n(params2, "player.playbackParameters");
+        Intrinsics.checkNotNullExpressionValue(params2, "player.playbackParameters");
         this.playbackParameters = a_2.a1(params2, t3_2.a);
 
         a_2.b1(that.R());
@@ -113,11 +113,11 @@ public final class PlayerStateHolder {
         this.deviceMuted = fa.a_2.a1(that.H(), t3_2.a);
 
         o1_2 size = that.w();
-        j_2.n(size, "player.videoSize");
+        Intrinsics.checkNotNullExpressionValue(size, "player.videoSize");
         this.videoSize = a_2.a1(size, t3_2.a);
 
         n4.c_2 cues = that.u();
-        j_2.n(cues, "player.currentCues");
+        Intrinsics.checkNotNullExpressionValue(cues, "player.currentCues");
         this.currentCues = a_2.a1(cues, t3_2.a);
 
         // The listener is registered after every field is assigned, so no callback can reach an

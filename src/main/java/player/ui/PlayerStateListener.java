@@ -1,6 +1,6 @@
 package player.ui;
 
-import he.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l4.d1_2;
 import l4.l1_2;
@@ -48,7 +48,7 @@ public final class PlayerStateListener implements w0_2 {
 
     @Override
     public final void a(m0_2 mediaMetadata) {
-        j_2.o(mediaMetadata, "mediaMetadata");
+        Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
         this.playerState.mediaMetadata.setValue(mediaMetadata);
     }
 
@@ -68,7 +68,7 @@ public final class PlayerStateListener implements w0_2 {
 
     @Override
     public final void C(d1_2 timeline, int reason) {
-        j_2.o(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
         PlayerStateHolder holder = this.playerState;
         holder.timeline.setValue(timeline);
         // The item index is read again from player.A() so it stays in step with the new timeline.
@@ -77,19 +77,19 @@ public final class PlayerStateListener implements w0_2 {
 
     @Override
     public final void d(l1_2 tracks) {
-        j_2.o(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.playerState.currentTracks.setValue(tracks);
     }
 
     @Override
     public final void H(u0_2 availableCommands) {
-        j_2.o(availableCommands, "availableCommands");
+        Intrinsics.checkNotNullParameter(availableCommands, "availableCommands");
         this.playerState.availableCommands.setValue(availableCommands);
     }
 
     @Override
     public final void r(s0 playbackParameters) {
-        j_2.o(playbackParameters, "playbackParameters");
+        Intrinsics.checkNotNullParameter(playbackParameters, "playbackParameters");
         this.playerState.playbackParameters.setValue(playbackParameters);
     }
 
@@ -100,26 +100,26 @@ public final class PlayerStateListener implements w0_2 {
 
     @Override
     public final void w(l4.o_2 deviceInfo) {
-        j_2.o(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         this.playerState.deviceInfo.setValue(deviceInfo);
     }
 
     @Override
     public final void v(o1_2 videoSize) {
-        j_2.o(videoSize, "videoSize");
+        Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         this.playerState.videoSize.setValue(videoSize);
     }
 
     @Override
     public final void e(n4.c_2 cues) {
-        j_2.o(cues, "cues");
+        Intrinsics.checkNotNullParameter(cues, "cues");
         this.playerState.currentCues.setValue(cues);
     }
 
     @Override
     public final void s(int reason, x0_2 oldPosition, x0_2 newPosition) {
-        j_2.o(oldPosition, "oldPosition");
-        j_2.o(newPosition, "newPosition");
+        Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+        Intrinsics.checkNotNullParameter(newPosition, "newPosition");
         PlayerStateHolder holder = this.playerState;
         // A position change also reads the item index again from the player.
         holder.currentMediaItemIndex.setValue(Integer.valueOf(holder.player.A()));

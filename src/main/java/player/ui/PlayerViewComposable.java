@@ -7,6 +7,8 @@ import j0.n_2;
 import ge.e_2;
 import ge.f_2;
 
+import kotlin.Unit;
+
 import playerview.PlayerViewRenderer;
 
 import w0.p_2;
@@ -91,8 +93,8 @@ public final class PlayerViewComposable extends k_2 implements e_2 {
             defaultFlags,
             extraFlags
         );
-        // The call matters only for its effect, so the shared vd.l_2.a value is returned.
-        return vd.l_2.a;
+        // The call matters only for its effect, so Unit is returned.
+        return Unit.INSTANCE;
     }
 
 }

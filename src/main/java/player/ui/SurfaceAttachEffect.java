@@ -4,7 +4,9 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 
-import he.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import he.k_2;
 
 import j0.q0_2;
@@ -36,7 +38,7 @@ public final class SurfaceAttachEffect extends k_2 implements c_2 {
         switch (selector) {
             case 0 -> {
                 View view = (View) arg;
-                j_2.o(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 y0_2 newPlayer = ((PlayerUiState) target).getPlayer();
                 Object tag = view.getTag();
                 // The view's tag records the player it is bound to, so rebinding happens only when
@@ -61,11 +63,11 @@ public final class SurfaceAttachEffect extends k_2 implements c_2 {
                     // fresh.
                     view.setTag(newPlayer);
                 }
-                return vd.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default -> {
-                j_2.o((q0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((q0_2) arg, "$this$DisposableEffect");
                 View view = (View) target;
                 return new g1_2(view, mode, 9);
             }

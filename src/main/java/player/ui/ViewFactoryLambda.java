@@ -3,7 +3,9 @@ package player.ui;
 import android.content.Context;
 import android.view.View;
 
-import he.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import he.k_2;
 
 import j0.j1_2;
@@ -26,16 +28,16 @@ public final class ViewFactoryLambda extends k_2 implements c_2 {
         // selector stores part of a packed p1.o_2 value into the j1_2 state.
         switch (selector) {
             case 0 -> {
-                j_2.o((Context) arg, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 return (View) payload;
             }
 
             default -> {
                 // Only the high 32 bits are kept: a packed value of (640L << 32) | 360 stores 640.
                 p1.o_2 size = (p1.o_2) arg;
-                j_2.o(size, "it");
+                Intrinsics.checkNotNullParameter(size, "it");
                 ((j1_2) payload).setValue((int) (size.z() >> 32));
-                return vd.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

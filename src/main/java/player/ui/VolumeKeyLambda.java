@@ -2,7 +2,9 @@ package player.ui;
 
 import android.view.KeyEvent;
 
-import he.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import he.k_2;
 
 import j0.c3_2;
@@ -38,7 +40,7 @@ public final class VolumeKeyLambda extends k_2 implements c_2 {
         switch (selector) {
             case 0 -> {
                 r0_2 layout = (r0_2) arg;
-                j_2.o(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 s0 placeable = (s0) onVolumeKey;
                 // Both 0 and -0.0 make (1 + width) equal 1, so the x offset is half the free
                 // space: 1080 minus 720 is 360, giving x = 180.
@@ -46,12 +48,12 @@ public final class VolumeKeyLambda extends k_2 implements c_2 {
                 int offset = j2.a_2.h(timeoutMillis) - placeable.u;
 
                 r0_2.e(placeable, d1.j_2.b(fa.a_2.B1((1 + width) * (offset / 2.0f)), 0), 0.0f);
-                return vd.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default -> {
                 k1.b_2 event = (k1.b_2) arg;
-                j_2.o(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 KeyEvent keyEvent = event.a;
                 long currentTime = System.currentTimeMillis();
 

@@ -12,7 +12,7 @@ class LayoutBlockElement(private val block: (Any?, Any?, Any?) -> Any?) : node.L
 object a_2 {
     /** The materializer: sets [modifier] on the node being emitted. */
     @JvmStatic fun j(modifier: Modifier): r0.c_2 = r0.c_2(-1586257396, { updater: Any?, _: Any?, _: Any? ->
-        (updater as runtime.SkippableUpdater).composer.apply(modifier, node.NodeSetters.SET_MODIFIER); core.UnitValue.INSTANCE }, false)
+        (updater as runtime.SkippableUpdater).composer.apply(modifier, node.NodeSetters.SET_MODIFIER); Unit }, false)
 
     /** Layout: a node measured by [policy] whose children are what [content] composes. */
     @JvmStatic fun a(modifier: Modifier, content: r0.c_2, policy: p1.h0_2, composer: j0.n_2, changed: Int, defaults: Int) =

@@ -14,6 +14,9 @@ import j0.r2_2;
 import j0.s_2;
 import j0.u1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.g3_2;
 
 import p1.h0_2;
@@ -73,7 +76,7 @@ public final class CardContent extends he.k_2 implements ge.f_2 {
         switch (variant) {
             case 0:
                 {
-                    he.j_2.o(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     // Skips only when bit 0x10 is set and bit 0x01 is clear. For example, changed
                     // = 0x12 masks to 0x10 and may skip, while changed = 0x11 masks to 0x11 and
                     // always draws. Even then it returns early only if composerImpl.C() is true.
@@ -120,7 +123,7 @@ public final class CardContent extends he.k_2 implements ge.f_2 {
                     r1.i_2 setHash = r1.k_2.i;
                     // The hash is written only when composerImpl.O is set or the stored value no
                     // longer equals outerHash. This avoids rewriting an unchanged value.
-                    if (composerImpl.O || !he.j_2.d(composerImpl.M(), outerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), outerHash)) {
                         g3_2.n(outerHash, composerImpl, outerHash, setHash);
                     }
                     outerContent.g(new r2_2(composerImpl), composerImpl, zero);
@@ -181,7 +184,7 @@ public final class CardContent extends he.k_2 implements ge.f_2 {
                     }
                     he.i_2.r(composerImpl, captionPolicy, setPolicy);
                     he.i_2.r(composerImpl, captionLocals, setLocals);
-                    if (composerImpl.O || !he.j_2.d(composerImpl.M(), captionHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), captionHash)) {
                         g3_2.n(captionHash, composerImpl, captionHash, setHash);
                     }
                     captionContent.g(new r2_2(composerImpl), composerImpl, zero);
@@ -206,7 +209,7 @@ public final class CardContent extends he.k_2 implements ge.f_2 {
                     }
                     he.i_2.r(composerImpl, columnPolicy, setPolicy);
                     he.i_2.r(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !he.j_2.d(composerImpl.M(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                         g3_2.n(columnHash, composerImpl, columnHash, setHash);
                     }
                     columnContent.g(new r2_2(composerImpl), composerImpl, zero);
@@ -222,7 +225,7 @@ public final class CardContent extends he.k_2 implements ge.f_2 {
                 }
             default:
                 {
-                    he.j_2.o(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.C()) {
@@ -262,7 +265,7 @@ public final class CardContent extends he.k_2 implements ge.f_2 {
                     r1.i_2 setLocals = r1.k_2.e;
                     he.i_2.r(composerImpl, outerLocals, setLocals);
                     r1.i_2 setHash = r1.k_2.i;
-                    if (composerImpl.O || !he.j_2.d(composerImpl.M(), outerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), outerHash)) {
                         g3_2.n(outerHash, composerImpl, outerHash, setHash);
                     }
                     outerContent.g(new r2_2(composerImpl), composerImpl, zero);
@@ -316,7 +319,7 @@ public final class CardContent extends he.k_2 implements ge.f_2 {
                     }
                     he.i_2.r(composerImpl, captionPolicy, setPolicy);
                     he.i_2.r(composerImpl, captionLocals, setLocals);
-                    if (composerImpl.O || !he.j_2.d(composerImpl.M(), captionHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), captionHash)) {
                         g3_2.n(captionHash, composerImpl, captionHash, setHash);
                     }
                     captionContent.g(new r2_2(composerImpl), composerImpl, zero);
@@ -339,7 +342,7 @@ public final class CardContent extends he.k_2 implements ge.f_2 {
                     }
                     he.i_2.r(composerImpl, columnPolicy, setPolicy);
                     he.i_2.r(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !he.j_2.d(composerImpl.M(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                         g3_2.n(columnHash, composerImpl, columnHash, setHash);
                     }
                     columnContent.g(new r2_2(composerImpl), composerImpl, zero);
@@ -358,7 +361,7 @@ public final class CardContent extends he.k_2 implements ge.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        vd.l_2 unit = vd.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawContent((x_2) scope, (n_2) composer, ((Number) changed).intValue());

@@ -11,6 +11,8 @@ import java.util.List;
 
 import k7.a0_2;
 
+import kotlin.Unit;
+
 import theme.Dimens;
 
 import ui.ChannelItemUi;
@@ -89,6 +91,6 @@ public final class ChannelCard extends he.k_2 implements ge.g_2 {
                     model.getChannelBg(), model.getChannelImg(), composerImpl, 0, 0);
             composerImpl.u(false);
         }
-        return vd.l_2.a;
+        return Unit.INSTANCE;
     }
 }

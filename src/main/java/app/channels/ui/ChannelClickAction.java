@@ -1,6 +1,7 @@
 package app.channels.ui;
 
 import com.ipcloud.data.model.channels.ChannelsModel;
+import kotlin.Unit;
 
 /**
  * Built by ChannelItemRow with kind 0 and by ChannelCard with kind 1. The channel is fixed at
@@ -20,7 +21,7 @@ public final class ChannelClickAction extends he.k_2 implements ge.a_2 {
 
     @Override
     public final Object d() {
-        vd.l_2 unit = vd.l_2.a;
+        Unit unit = Unit.INSTANCE;
         ge.c_2 onClick = this.onClick;
         ChannelsModel channel = this.channel;
         int kind = this.kind;

@@ -3,6 +3,8 @@ package app.channels.ui;
 import j0.n_2;
 import j0.u_2;
 
+import kotlin.Unit;
+
 import ui.ChannelItemUi;
 
 import w0.p_2;
@@ -58,7 +60,7 @@ public final class ChannelImageBinding extends he.k_2 implements ge.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        vd.l_2 unit = vd.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((n_2) composer, ((Number) changed).intValue());

@@ -7,6 +7,8 @@ import j0.s_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import ui.ChannelItemUi;
 
 import w.t_2;
@@ -77,6 +79,6 @@ public final class ChannelItemRow extends he.k_2 implements ge.g_2 {
                     ChannelItemUi.itemSize(imageSize, index, 0.0F, composerImpl, 4)), model.getChannelBg(), model.getChannelImg(), composerImpl, 0, 0);
             composerImpl.u(false);
         }
-        return vd.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import j0.r2_2;
 import j0.s_2;
 import j0.u1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.g3_2;
 
 import p1.h0_2;
@@ -50,8 +53,8 @@ public final class ChannelTitleSlot extends he.k_2 implements ge.g_2 {
         switch (kind) {
             case 0:
                 {
-                    he.j_2.o(scope, "$this$SubcomposeAsyncImage");
-                    he.j_2.o(state, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     // This passes only when bit 7 is set and bit 0 is clear. For example, 128 &
                     // 0x81 = 128. Only then may C() lead to R() and a return with nothing emitted.
                     if ((changed & 0x81) == 128) {
@@ -93,7 +96,7 @@ public final class ChannelTitleSlot extends he.k_2 implements ge.g_2 {
                     he.i_2.r(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setKeyHash = r1.k_2.i;
                     // The key hash is written only when O is set or M() differs from it.
-                    if (composerImpl.O || !he.j_2.d(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         g3_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     content.g(new r2_2(composerImpl), composerImpl, zero);
@@ -107,8 +110,8 @@ public final class ChannelTitleSlot extends he.k_2 implements ge.g_2 {
                 }
             default:
                 {
-                    he.j_2.o(scope, "$this$SubcomposeAsyncImage");
-                    he.j_2.o(state, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     if ((changed & 0x81) == 128) {
                         s_2 composerImpl = (s_2) composer;
                         if (composerImpl.C()) {
@@ -143,7 +146,7 @@ public final class ChannelTitleSlot extends he.k_2 implements ge.g_2 {
                     he.i_2.r(composerImpl, measurePolicy, r1.k_2.f);
                     he.i_2.r(composerImpl, localMap, r1.k_2.e);
                     r1.i_2 setKeyHash = r1.k_2.i;
-                    if (composerImpl.O || !he.j_2.d(composerImpl.M(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                         g3_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     content.g(new r2_2(composerImpl), composerImpl, zero);
@@ -159,7 +162,7 @@ public final class ChannelTitleSlot extends he.k_2 implements ge.g_2 {
 
     @Override
     public final Object m(Object scope, Object state, Object composer, Object changed) {
-        vd.l_2 unit = vd.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((z_2) scope, (t7.e_2) state, (n_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,7 @@
 package app.channels.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v1.u_2;
 
 public final class EmptySemantics extends he.k_2 implements ge.c_2 {
@@ -7,8 +9,8 @@ public final class EmptySemantics extends he.k_2 implements ge.c_2 {
 
     @Override
     public final Object c(Object semantics) {
-        he.j_2.o((u_2) semantics, "$this$semantics");
-        return vd.l_2.a;
+        Intrinsics.checkNotNullParameter((u_2) semantics, "$this$semantics");
+        return Unit.INSTANCE;
     }
 
     public EmptySemantics(int arity) {

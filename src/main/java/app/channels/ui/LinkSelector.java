@@ -1,11 +1,12 @@
 package app.channels.ui;
 
 import com.ipcloud.data.model.channels.ChannelsModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkSelector extends he.k_2 implements ge.e_2 {
     /**
      * Both modes return the channel's link. They differ only in the label string handed to
-     * he.j_2.o.
+     * Intrinsics.checkNotNullParameter.
      */
     public static final LinkSelector zeroMode = new LinkSelector(0);
     public static final LinkSelector oneMode = new LinkSelector(1);
@@ -29,11 +30,11 @@ public final class LinkSelector extends he.k_2 implements ge.e_2 {
                     // case 0 here, and any other kind reaches the default.
                     switch (kind) {
                         case 0:
-                            he.j_2.o(model, "playlistCount");
+                            Intrinsics.checkNotNullParameter(model, "playlistCount");
                             link = model.getLink();
                             break;
                         default:
-                            he.j_2.o(model, "it");
+                            Intrinsics.checkNotNullParameter(model, "it");
                             link = model.getLink();
                             break;
                     }
@@ -46,11 +47,11 @@ public final class LinkSelector extends he.k_2 implements ge.e_2 {
                     String link;
                     switch (kind) {
                         case 0:
-                            he.j_2.o(model, "playlistCount");
+                            Intrinsics.checkNotNullParameter(model, "playlistCount");
                             link = model.getLink();
                             break;
                         default:
-                            he.j_2.o(model, "it");
+                            Intrinsics.checkNotNullParameter(model, "it");
                             link = model.getLink();
                             break;
                     }

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import j0.q3_2;
 
+import kotlin.Unit;
+
 import l4.j0_2;
 
 import re.y_2;
@@ -38,7 +40,7 @@ public final class CastStateToastEffect extends i_2 implements e_2 {
 
     @Override // ge.e_2
     public final Object i(Object obj, Object obj2) {
-        return ((CastStateToastEffect) a((y_2) obj, (zd.e_2) obj2)).p(vd.l_2.a);
+        return ((CastStateToastEffect) a((y_2) obj, (zd.e_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +63,6 @@ public final class CastStateToastEffect extends i_2 implements e_2 {
             castSession.getClass();
             castSession.P(p0_2.K(this.$destination));
         }
-        return vd.l_2.a;
+        return Unit.INSTANCE;
     }
 }

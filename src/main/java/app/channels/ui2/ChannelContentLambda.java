@@ -6,6 +6,9 @@ import dd.ChannelHolder;
 import ae.ComposeHelpers;
 import he.k_2;
 import ge.f_2;
+
+import kotlin.Unit;
+
 import player.ui.PlayerUiState;
 
 /**
@@ -71,7 +74,7 @@ public final class ChannelContentLambda extends k_2 implements f_2 {
 
     @Override // ge.f_2
     public final Object g(Object obj, Object obj2, Object obj3) {
-        vd.l_2 unit = vd.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invoke((w0.p_2) obj, (j0.n_2) obj2, ((Number) obj3).intValue());

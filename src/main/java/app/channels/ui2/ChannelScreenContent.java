@@ -22,6 +22,9 @@ import dd.ChannelHolder;
 import ge.f_2;
 import he.k_2;
 import kd.LockToggle;
+
+import kotlin.Unit;
+
 import o2.ChannelAction;
 import ob.ChannelScaffold;
 import app.player.AutoHideTimer;
@@ -81,7 +84,7 @@ public final class ChannelScreenContent extends k_2 implements f_2 {
 
     @Override // ge.f_2
     public final Object g(Object obj, Object obj2, Object obj3) {
-        vd.l_2 unit = vd.l_2.a;
+        Unit unit = Unit.INSTANCE;
         i0_2 empty = j0.m_2.u;
         switch (this.$r8$classId) {
             case 0: {

@@ -2,6 +2,8 @@ package app.channels.ui2;
 
 import j0.q3_2;
 
+import kotlin.Unit;
+
 import l4.j0_2;
 import l4.y0_2;
 
@@ -38,7 +40,7 @@ public final class SessionCloseEffect extends i_2 implements e_2 {
 
     @Override // ge.e_2
     public final Object i(Object obj, Object obj2) {
-        return ((SessionCloseEffect) a((y_2) obj, (zd.e_2) obj2)).p(vd.l_2.a);
+        return ((SessionCloseEffect) a((y_2) obj, (zd.e_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class SessionCloseEffect extends i_2 implements e_2 {
                 player.c();
             }
         }
-        return vd.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.channels.ui2;
 
 import j0.q3_2;
 
+import kotlin.Unit;
+
 import l4.j0_2;
 import l4.y0_2;
 
@@ -33,7 +35,7 @@ public final class SessionReleaseEffect extends i_2 implements e_2 {
 
     @Override // ge.e_2
     public final Object i(Object obj, Object obj2) {
-        return ((SessionReleaseEffect) a((y_2) obj, (zd.e_2) obj2)).p(vd.l_2.a);
+        return ((SessionReleaseEffect) a((y_2) obj, (zd.e_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class SessionReleaseEffect extends i_2 implements e_2 {
             }
             player.c();
         }
-        return vd.l_2.a;
+        return Unit.INSTANCE;
     }
 }

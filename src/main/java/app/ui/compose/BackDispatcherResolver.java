@@ -10,7 +10,8 @@ import android.view.View;
 import app.sequence.SequenceBuilders;
 import app.sequence.SequenceOps;
 
-import lang.Checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.Locals;
 
@@ -38,7 +39,7 @@ public abstract class BackDispatcherResolver {
         composerImpl.startGroup(1680121597);
         if (owner == null) {
             View view = (View) composerImpl.consume(Locals.LOCAL_VIEW);
-            Checks.checkParam(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view tree and take the first owner found.
             owner = (BackDispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generate(view, ViewTreeLookup.PARENT), ViewTreeLookup.OWNER));
         }

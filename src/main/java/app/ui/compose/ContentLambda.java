@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import functions.PairFunction;
 import functions.SequenceProducer;
@@ -34,6 +34,6 @@ public final class ContentLambda extends AbstractLambda implements PairFunction 
         // Bit 0 is always set on the flags passed along, whatever changedFlags holds.
         int flags = this.changedFlags | 1;
         StaticHelpers.backHandler(this.enabled, this.content, composer, flags, this.defaultFlags);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

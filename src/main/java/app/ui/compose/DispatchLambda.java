@@ -33,7 +33,7 @@ import context.ExecutionContext;
 
 import controls.LevelListener;
 
-import core.NoValue;
+import kotlin.Unit;
 
 import coroutines.ExceptionHandling;
 import coroutines.Task;
@@ -72,6 +72,8 @@ import itemscroll.ItemScrollState;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.AbstractLambda;
 import lang.BooleanHolder;
@@ -315,7 +317,7 @@ public final class DispatchLambda extends AbstractLambda implements NextFunction
         // factor starts at 1 so it can serve as the default scale in case 2 and as the sign in
         // case 4.
         float factor = 1.0f;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // Cases 0, 1 and 17 return the handle directly. Cases 9, 11, 12 and 18 store it in
@@ -477,7 +479,7 @@ public final class DispatchLambda extends AbstractLambda implements NextFunction
             }
             case 16: {
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
-                Checks.checkParam(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination destination = backStackEntry.destination;
                 // Any destination that fails the type check is treated as unresolvable, and the
                 // method returns null.
@@ -493,7 +495,7 @@ public final class DispatchLambda extends AbstractLambda implements NextFunction
                         // If the navigator resolves to the same destination, the existing entry is
                         // reused. A new entry is built only for a different target, with the
                         // arguments merged through that target.
-                        if (Checks.areEqual(target, destination)) {
+                        if (Intrinsics.areEqual(target, destination)) {
                             return backStackEntry;
                         }
                         NavigatorState navigatorState = navigator.getState();
@@ -515,18 +517,18 @@ public final class DispatchLambda extends AbstractLambda implements NextFunction
                 return unit;
             case 20: {
                 ChannelsModel model = (ChannelsModel) obj;
-                Checks.checkParam(model, "channelData");
+                Intrinsics.checkNotNullParameter(model, "channelData");
                 Extensions.launch((TaskScope) this.captured0, null, 0, new ChannelSelectCoroutine((SharedViewModel) this.captured1, model, (SequenceProducer) this.captured2, null), 3);
                 return unit;
             }
             case 21: {
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
-                Checks.checkParam(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 NavControllerLambda navigateLambda = new NavControllerLambda((HostController) this.captured2, 1);
                 PaddingSpec paddingValues = (PaddingSpec) this.captured0;
                 SharedViewModel sharedViewModel = (SharedViewModel) this.captured1;
-                Checks.checkParam(paddingValues, "contentPadding");
-                Checks.checkParam(sharedViewModel, "sharedViewModel");
+                Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
+                Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
                 HomeTransition homeEnter = HomeTransition.ENTER;
                 HomeTransition homeExit = HomeTransition.EXIT;
                 HomeTransition homePopEnter = HomeTransition.POP_ENTER;
@@ -582,7 +584,7 @@ public final class DispatchLambda extends AbstractLambda implements NextFunction
                 ((LevelListener) obj).onLevel(level * 2.0d);
                 AudioManager audioManager = (AudioManager) obj3;
                 int volume = ((IntHolder) obj2).value;
-                Checks.checkParam(audioManager, "audioManager");
+                Intrinsics.checkNotNullParameter(audioManager, "audioManager");
                 // 3 is AudioManager.STREAM_MUSIC, and flag 0 shows no system volume UI.
                 audioManager.setStreamVolume(3, volume, 0);
                 return;
@@ -593,7 +595,7 @@ public final class DispatchLambda extends AbstractLambda implements NextFunction
                 ((LevelListener) obj2).onLevel(level);
                 Activity activity = (BaseActivity) obj;
                 int brightness = brightnessState.getIntValue();
-                Checks.checkParam(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                 // Brightness is the level divided by 30. For example, 15 gives 0.5 and 30 gives
                 // 1.0, the maximum window value.
@@ -701,7 +703,7 @@ public final class DispatchLambda extends AbstractLambda implements NextFunction
                 // mainPositions is indexed relative to startIndex.
                 for (int i = lineResult.startIndex; i < lineResult.endIndex; i++) {
                     PlacedItem placedItem = measureHelper.placeables[i];
-                    Checks.checkNotNull(placedItem);
+                    Intrinsics.checkNotNull(placedItem);
                     Object parentData = ((MeasuredChild) measureHelper.measurables.get(i)).getParentData();
                     LineParentData lineParentData = parentData instanceof LineParentData ? (LineParentData) parentData : null;
                     // A child's own cross alignment overrides the helper's default.

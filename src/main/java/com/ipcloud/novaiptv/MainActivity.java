@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import app.navigation.NavHostKt;
 
+import kotlin.Unit;
+
 /** The launcher activity: its content is the navigation host (home and player routes). */
 public class MainActivity extends activity.BaseActivity {
     @Override
@@ -11,7 +13,7 @@ public class MainActivity extends activity.BaseActivity {
         super.onCreate(savedInstanceState);
         setContent((composer, changed) -> {
             NavHostKt.NavHostScreen(null, (runtime.Composer) composer, 0, 1);
-            return core.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }
