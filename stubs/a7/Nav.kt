@@ -7,6 +7,6 @@ interface n_2 {
 }
 
 /** Pops the controller's back stack. */
-class r_2(@JvmField val controller: nav.NavControllerImpl) : he.k_2(0), functions.SequenceProducer {
+class r_2(@JvmField val controller: nav.NavControllerImpl) : kotlin.jvm.internal.Lambda<Any?>(0), functions.SequenceProducer {
     override fun d(): Any? { controller.popBackStack(); return Unit }
 }

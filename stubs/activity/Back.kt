@@ -34,7 +34,7 @@ interface BackPressedDispatcherOwner {
 interface BackDispatcherOwner : BackPressedDispatcherOwner
 
 /** Presses back on [dispatcher]. */
-class BackPressLambda(@JvmField val dispatcher: BackPressedDispatcher, @JvmField val kind: Int) : support.LambdaBase(0), functions.SequenceProducer {
+class BackPressLambda(@JvmField val dispatcher: BackPressedDispatcher, @JvmField val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), functions.SequenceProducer {
     override fun invoke(): Any? { dispatcher.onBackPressed(); return Unit }
 }
 

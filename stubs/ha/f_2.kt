@@ -15,7 +15,7 @@ object f_2 {
         val policy = object : p1.h0_2 {
             override fun measure(scope2: p1.j0_2, measurables: List<p1.g0_2>, constraints: Long) = measurer.measure(scope2, scope, measurables, constraints)
         }
-        val onHelpersChanged = object : he.k_2(0), ge.a_2<Any?> {
+        val onHelpersChanged = object : kotlin.jvm.internal.Lambda<Any?>(0), ge.a_2<Any?> {
             override fun d(): Any? { remeasure.value = !(remeasure.value as Boolean); tracker.x = true; return Unit }
         }
         return vd.f_2(policy, onHelpersChanged)

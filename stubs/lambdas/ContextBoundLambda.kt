@@ -3,6 +3,6 @@ package lambdas
 
 import android.content.Context
 
-class ContextBoundLambda(kind: Int, @JvmField val context: Context) : he.k_2(1), ge.c_2 {
+class ContextBoundLambda(kind: Int, @JvmField val context: Context) : kotlin.jvm.internal.Lambda<Any?>(1), ge.c_2 {
     override fun c(p1: Any?): Any? = navcore.NavHostController(context)
 }

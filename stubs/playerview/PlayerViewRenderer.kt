@@ -35,7 +35,7 @@ object PlayerViewRenderer {
         val view = composer.cache(false) { if (surfaceType == SurfaceType.TextureView) TextureView(context) else SurfaceView(context) }
         composer.cache(composer.changed(view)) { DisposableEffectImpl { SurfaceAttachEffect(view, surfaceType, 1).c(it) } }
         val lastKeyTime = composer.cache(false) { j0.c3_2(0L) }
-        val onVolumeKey = object : he.k_2(1), ge.c_2 {
+        val onVolumeKey = object : kotlin.jvm.internal.Lambda<Any?>(1), ge.c_2 {
             override fun c(p1: Any?): Any? {
                 val player = uiState.getPlayer() ?: return Unit
                 player.volume = (player.volume + if (p1 == 24) 0.1f else -0.1f).coerceIn(0f, 1f)

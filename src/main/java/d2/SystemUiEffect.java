@@ -1,13 +1,12 @@
 package d2;
 
-import he.k_2;
-
 import ge.a_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The full-screen player's side effect (kind 11): hides the system bars through the window's controller. */
-public final class SystemUiEffect extends k_2 implements a_2 {
+public final class SystemUiEffect extends Lambda<Object> implements a_2<Object> {
     public final int kind;
     public final Object controller;
 

@@ -11,7 +11,7 @@ class HomeContent(
     @JvmField val onNavigate: navhost.NavControllerLambda,
     @JvmField val padding: linear.PaddingSpec,
     @JvmField val viewModel: shared.SharedViewModel,
-) : he.k_2(4), ge.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), ge.g_2 {
     override fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val composer = p3 as j0.s_2
         val context = composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as Context

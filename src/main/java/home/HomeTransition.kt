@@ -3,7 +3,7 @@ package home
 import app.compose.ComposableFactory
 
 /** The home route's four transitions: ComposableFactory's (enter, exit, pop enter, pop exit). */
-class HomeTransition private constructor(private val spec: ComposableFactory) : he.k_2(1), ge.c_2 {
+class HomeTransition private constructor(private val spec: ComposableFactory) : kotlin.jvm.internal.Lambda<Any?>(1), ge.c_2 {
     override fun c(p1: Any?): Any? = spec.c(p1)
 
     companion object {

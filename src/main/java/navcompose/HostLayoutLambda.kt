@@ -18,7 +18,7 @@ class HostLayoutLambda(
     @JvmField val navController: navcore.NavHostController,
     @JvmField val route: runtime.State,
     kind: Int,
-) : support.LambdaBase(2), functions.ComposableLambda2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), functions.ComposableLambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as runtime.Composer
         val viewModel = viewModel<shared.SharedViewModel>(factory)

@@ -5,12 +5,10 @@ import e1.g_2;
 import ge.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import he.k_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackgroundLambda extends k_2 implements c_2 {
+public final class BackgroundLambda extends Lambda<Object> implements c_2 {
     public final long color;
     public final int kind;
 

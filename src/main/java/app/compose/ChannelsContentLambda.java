@@ -2,12 +2,12 @@ package app.compose;
 
 import ge.c_2;
 
-import he.k_2;
-
 import j0.n_2;
 import j0.u_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Lambda;
 
 import v.r0_2;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import w0.p_2;
 
-public final class ChannelsContentLambda extends k_2 implements ge.e_2 {
+public final class ChannelsContentLambda extends Lambda<Object> implements ge.e_2 {
     public final List items;
     public final int index;
     public final c_2 onClick;

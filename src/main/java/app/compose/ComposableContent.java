@@ -2,13 +2,13 @@ package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import he.k_2;
-
 import j0.a3_2;
 import j0.h1_2;
 import j0.m_2;
 import j0.n_2;
 import j0.s_2;
+
+import kotlin.jvm.internal.Lambda;
 
 import m1.l0_2;
 
@@ -24,7 +24,7 @@ import w0.p_2;
 
 import app.ui.compose.DispatchLambda;
 
-public final class ComposableContent extends k_2 implements ge.e_2 {
+public final class ComposableContent extends Lambda<Object> implements ge.e_2 {
     public final n_2 composer;
     public final h1_2 pagerState;
     public final int flags;

@@ -4,13 +4,13 @@ import ge.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import he.k_2;
-
 import app.ui.p_2;
 import app.ui.x0_2;
 import app.ui.y0_2;
 
-public final class ComposableFactory extends k_2 implements c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableFactory extends Lambda<Object> implements c_2 {
     public static final ComposableFactory INT_IDENTITY = new ComposableFactory(0);
     public static final ComposableFactory ENTER_TRANSITION = new ComposableFactory(1);
     public static final ComposableFactory EXIT_TRANSITION = new ComposableFactory(2);

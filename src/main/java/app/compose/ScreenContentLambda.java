@@ -4,11 +4,11 @@ import a7.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import he.k_2;
-
 import j0.n_2;
 
 import app.ui.o_2;
+
+import kotlin.jvm.internal.Lambda;
 
 import v.r0_2;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import z6.i_2;
 
-public final class ScreenContentLambda extends k_2 implements ge.g_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements ge.g_2 {
     public final ge.a_2 onBack;
     public final r0_2 state;
     public final dd.a_2 viewModel;

@@ -17,14 +17,13 @@ import helpers.ComposeHelpers;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 import layout.ScaffoldScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-
-import support.LambdaBase;
 
 import ui.EmptyModifier;
 
@@ -43,7 +42,7 @@ import widgets.Widgets;
  * Two shared slot lambdas. Mode 0 lays out content with the scaffold's padding; any other mode
  * draws a back button only when a callback exists.
  */
-public final class AppScaffoldSlot extends LambdaBase implements ComposableLambda4 {
+public final class AppScaffoldSlot extends Lambda<Object> implements ComposableLambda4 {
     public static final AppScaffoldSlot INSTANCE_BACK = new AppScaffoldSlot(0);
     public static final AppScaffoldSlot INSTANCE_ICON = new AppScaffoldSlot(1);
     public final int mode;

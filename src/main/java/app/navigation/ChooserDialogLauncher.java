@@ -15,15 +15,15 @@ import host.HostActivity;
 
 import java.util.Objects;
 
-import mediaroute.MediaRouteController;
+import kotlin.jvm.internal.Lambda;
 
-import support.LambdaBase;
+import mediaroute.MediaRouteController;
 
 /**
  * Opens a media route dialog fragment. The chooser dialog is shown when shouldShowChooser() is
  * true, otherwise s_2 is used. Both modes run identical code.
  */
-public final class ChooserDialogLauncher extends LambdaBase implements SequenceProducer {
+public final class ChooserDialogLauncher extends Lambda<Object> implements SequenceProducer {
     public final int mode;
     public final MediaRouteController controller;
     public final HostActivity activity;

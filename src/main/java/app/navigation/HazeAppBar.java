@@ -18,6 +18,8 @@ import functions.SequenceProducer;
 
 import graphics.Color;
 
+import kotlin.jvm.internal.Lambda;
+
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.TopBarColors;
@@ -28,8 +30,6 @@ import rendering.PlayerViewRenderer;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.LambdaBase;
-
 import tokens.TopBarTokens;
 
 import ui.Modifier;
@@ -38,7 +38,7 @@ import ui.Modifier;
  * Top app bar over content blurred through hazeState. The container colour is set explicitly to
  * TRANSPARENT, and every other colour comes from the scheme defaults.
  */
-public final class HazeAppBar extends LambdaBase implements ComposableLambda2 {
+public final class HazeAppBar extends Lambda<Object> implements ComposableLambda2 {
     public final BlurState hazeState;
     public final String title;
     public final BarActions actions;

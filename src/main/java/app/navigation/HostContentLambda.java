@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import functions.ComposableLambda2;
 
+import kotlin.jvm.internal.Lambda;
+
 import runtime.ChangedFlags;
 import runtime.Composer;
-
-import support.LambdaBase;
 
 import ui.Modifier;
 
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Restart block for NavHostScreen. It re-invokes that function with the modifier and flags
  * captured when the restart scope was registered.
  */
-public final class HostContentLambda extends LambdaBase implements ComposableLambda2 {
+public final class HostContentLambda extends Lambda<Object> implements ComposableLambda2 {
     public final Modifier screenState;
     public final int flags;
     public final int changed;

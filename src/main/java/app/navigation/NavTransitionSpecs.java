@@ -8,15 +8,15 @@ import app.ui.TransitionScope;
 import functions.NextFunction;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import support.Checks;
-import support.LambdaBase;
 
 /**
  * One class serves five function instances, selected by kind. Kinds 0 and 2 map an int to
  * -value/5; kinds 1 and 3 combine two transitions; every other kind builds a ContentTransform.
  */
-public final class NavTransitionSpecs extends LambdaBase implements NextFunction {
+public final class NavTransitionSpecs extends Lambda<Object> implements NextFunction {
     public static final NavTransitionSpecs ENTER_TRANSITION = new NavTransitionSpecs(0);
     public static final NavTransitionSpecs EXIT_TRANSITION = new NavTransitionSpecs(1);
     public static final NavTransitionSpecs POP_ENTER_TRANSITION = new NavTransitionSpecs(2);

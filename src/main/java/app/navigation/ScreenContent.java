@@ -15,6 +15,7 @@ import functions.SequenceProducer;
 import graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxPolicies;
 
@@ -46,7 +47,6 @@ import runtime.SkippableUpdater;
 
 import scaffold.Scaffolds;
 
-import support.LambdaBase;
 import support.Updaters;
 
 import theme.ThemeLocals;
@@ -65,7 +65,7 @@ import widgets.Widgets;
  * Mode 0 chooses one of three screen layouts. Any other mode wraps a new mode-0 instance in a
  * background box that also provides colour and touch-target locals.
  */
-public final class ScreenContent extends LambdaBase implements ComposableLambda2 {
+public final class ScreenContent extends Lambda<Object> implements ComposableLambda2 {
     public final int mode;
     public final boolean enabled;
     public final String title;

@@ -8,14 +8,14 @@ import functions.ComposableLambda2;
 import functions.ComposableLambda4;
 import functions.SequenceProducer;
 
+import kotlin.jvm.internal.Lambda;
+
 import navcore.NavEntry;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
 import scaffold.Scaffolds;
-
-import support.LambdaBase;
 
 import ui.Modifier;
 
@@ -25,7 +25,7 @@ import widgets.Widgets;
  * Restart lambda for four layouts. Mode 0 uses appScaffold, 1 uses screenWithoutBar, 2 uses
  * screenWithBar and any other mode uses primaryScreen.
  */
-public final class ScreenContentWrapper extends LambdaBase implements ComposableLambda2 {
+public final class ScreenContentWrapper extends Lambda<Object> implements ComposableLambda2 {
     public final int mode;
     public final String title;
     public final SequenceProducer onBack;

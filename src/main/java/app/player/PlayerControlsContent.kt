@@ -22,7 +22,7 @@ class PlayerControls(
     private val isInPipModeState: MutableState<Boolean>,
     private val tapCounter: MutableState<Int>,
     private val isSeeking: MutableState<Boolean>,
-) : he.k_2(2), ge.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), ge.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         scope.reset()
         scope.PlayerControls(overlayLocked, context, isFillMode, controller, playback, title, isInPipModeState, tapCounter, isSeeking)

@@ -1,8 +1,7 @@
 package player.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import he.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.s0;
 
@@ -15,7 +14,7 @@ import ge.f_2;
  * constraints, the width is left unbounded and the content is placed across the parent width,
  * otherwise the height is left unbounded and the parent height is used.
  */
-public final class AspectRatioLayoutLambda extends k_2 implements f_2 {
+public final class AspectRatioLayoutLambda extends Lambda<Object> implements f_2 {
     public final float targetAspectRatio;
 
     public AspectRatioLayoutLambda(float targetAspectRatio) {

@@ -6,8 +6,7 @@ import android.graphics.BitmapFactory;
 import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import he.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import l4.l1_2;
 import l4.m0_2;
@@ -20,7 +19,7 @@ import ge.a_2;
  * One class backs several derived states, chosen by selector in d(): 0 artwork, 1 and 5 floats, 2,
  * 4 and 6 booleans, 3 the holder's volume, and 7 or any other value the player.
  */
-public final class PlayerDerivedState extends k_2 implements a_2 {
+public final class PlayerDerivedState extends Lambda<Object> implements a_2<Object> {
     public final int selector;
     public final PlayerUiState uiState;
 

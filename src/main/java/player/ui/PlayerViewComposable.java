@@ -1,13 +1,12 @@
 package player.ui;
 
-import he.k_2;
-
 import j0.n_2;
 
 import ge.e_2;
 import ge.f_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import playerview.PlayerViewRenderer;
 
@@ -19,7 +18,7 @@ import f1.b_2;
  * Deferred call that re-runs PlayerViewRenderer.PlayerView with the nineteen values captured at
  * construction, so every re-run gets the same arguments.
  */
-public final class PlayerViewComposable extends k_2 implements e_2 {
+public final class PlayerViewComposable extends Lambda<Object> implements e_2 {
     public final PlayerUiState uiState;
     public final p_2 playerArgs;
     public final SurfaceType styleConfig;

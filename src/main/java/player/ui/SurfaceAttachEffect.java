@@ -7,9 +7,9 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import he.k_2;
-
 import j0.q0_2;
+
+import kotlin.jvm.internal.Lambda;
 
 import l4.y0_2;
 
@@ -19,7 +19,7 @@ import playerview.PlayerViewRenderer;
 
 import ge.c_2;
 
-public final class SurfaceAttachEffect extends k_2 implements c_2 {
+public final class SurfaceAttachEffect extends Lambda<Object> implements c_2 {
     public final int selector;
     public final Object target;
     public final SurfaceType mode;

@@ -6,13 +6,13 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import he.k_2;
-
 import j0.j1_2;
 
 import ge.c_2;
 
-public final class ViewFactoryLambda extends k_2 implements c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewFactoryLambda extends Lambda<Object> implements c_2 {
     public final int selector;
     public final Object payload;
 

@@ -5,12 +5,12 @@ import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import he.k_2;
-
 import j0.c3_2;
 import j0.i1_2;
 
 import ge.c_2;
+
+import kotlin.jvm.internal.Lambda;
 
 import p1.r0_2;
 import p1.s0;
@@ -19,7 +19,7 @@ import p1.s0;
  * Selector 0 places content for AspectRatioLayoutLambda; other selectors throttle volume key
  * events.
  */
-public final class VolumeKeyLambda extends k_2 implements c_2 {
+public final class VolumeKeyLambda extends Lambda<Object> implements c_2 {
     public final int selector;
     public final long timeoutMillis;
     public final Object onVolumeKey;

@@ -16,6 +16,7 @@ import j0.u1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l.g3_2;
 
@@ -32,7 +33,7 @@ import x1.a0_2;
  * One class renders two card kinds, selected by variant. All inputs are fixed at construction and
  * read again on every draw.
  */
-public final class CardContent extends he.k_2 implements ge.f_2 {
+public final class CardContent extends Lambda<Object> implements ge.f_2 {
     public final int variant;
     public final String title;
     public final String imageUrl;

@@ -12,6 +12,7 @@ import java.util.List;
 import k7.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import theme.Dimens;
 
@@ -21,7 +22,7 @@ import ui.ChannelItemUi;
  * Same item body as ChannelItemRow, but over an a0_2 scope. It builds ChannelClickAction with kind
  * 1 and passes dimens.itemSpacing to itemSize.
  */
-public final class ChannelCard extends he.k_2 implements ge.g_2 {
+public final class ChannelCard extends Lambda<Object> implements ge.g_2 {
     public final List channels;
     public final ge.c_2 onClick;
     public final int imageSize;

@@ -2,12 +2,13 @@ package app.channels.ui;
 
 import com.ipcloud.data.model.channels.ChannelsModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Built by ChannelItemRow with kind 0 and by ChannelCard with kind 1. The channel is fixed at
  * construction, so a changed model needs a new instance.
  */
-public final class ChannelClickAction extends he.k_2 implements ge.a_2 {
+public final class ChannelClickAction extends Lambda<Object> implements ge.a_2<Object> {
     public final int kind;
     public final ge.c_2 onClick;
     public final ChannelsModel channel;

@@ -4,6 +4,7 @@ import j0.n_2;
 import j0.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ChannelItemUi;
 
@@ -12,7 +13,7 @@ import w0.p_2;
 /**
  * Re-invokes one of the channel item composables with the captured arguments.
  */
-public final class ChannelImageBinding extends he.k_2 implements ge.e_2 {
+public final class ChannelImageBinding extends Lambda<Object> implements ge.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -7,6 +7,7 @@ import j0.u1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l.g3_2;
 
@@ -21,7 +22,7 @@ import w0.p_2;
 /**
  * Loading content for the channel image: a box holding a loading indicator.
  */
-public final class ChannelImageSlot extends he.k_2 implements ge.g_2 {
+public final class ChannelImageSlot extends Lambda<Object> implements ge.g_2 {
     /**
      * zeroMode and oneMode run the same render code. kind only picks which identical branch runs,
      * and any value other than 0 takes the default branch.

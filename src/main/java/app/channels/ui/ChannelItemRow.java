@@ -8,12 +8,13 @@ import j0.s_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ChannelItemUi;
 
 import w.t_2;
 
-public final class ChannelItemRow extends he.k_2 implements ge.g_2 {
+public final class ChannelItemRow extends Lambda<Object> implements ge.g_2 {
     public final List channels;
     public final ge.c_2 onClick;
     public final int imageSize;

@@ -1,12 +1,13 @@
 package app.channels.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list position to selector.i(position, items.get(position)). For example, 2 gives
  * selector.i(2, items.get(2)).
  */
-public final class ChannelLinkMapper extends he.k_2 implements ge.c_2 {
+public final class ChannelLinkMapper extends Lambda<Object> implements ge.c_2 {
     public final int kind;
     public final ge.e_2 selector;
     public final List items;

@@ -9,6 +9,7 @@ import j0.u1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l.g3_2;
 
@@ -25,7 +26,7 @@ import w0.p_2;
 /**
  * Fallback content for the channel image: a column with the title text and an icon.
  */
-public final class ChannelTitleSlot extends he.k_2 implements ge.g_2 {
+public final class ChannelTitleSlot extends Lambda<Object> implements ge.g_2 {
     /**
      * title and dimens are fixed at construction, so showing another title needs a new instance.
      */

@@ -2,8 +2,9 @@ package app.channels.ui;
 
 import com.ipcloud.data.model.channels.ChannelsModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkSelector extends he.k_2 implements ge.e_2 {
+public final class LinkSelector extends Lambda<Object> implements ge.e_2 {
     /**
      * Both modes return the channel's link. They differ only in the label string handed to
      * Intrinsics.checkNotNullParameter.

@@ -4,10 +4,10 @@ import com.ipcloud.data.model.channels.ChannelsModel;
 
 import dd.ChannelHolder;
 import ae.ComposeHelpers;
-import he.k_2;
 import ge.f_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import player.ui.PlayerUiState;
 
@@ -15,7 +15,7 @@ import player.ui.PlayerUiState;
  * $r8$classId 0 shows the player and 1 shows the channel details. The two constructors differ only
  * in argument order, and that order selects the shape.
  */
-public final class ChannelContentLambda extends k_2 implements f_2 {
+public final class ChannelContentLambda extends Lambda<Object> implements f_2 {
     public final int $r8$classId;
     public final PlayerUiState $channelState;
     public final ChannelHolder $model;

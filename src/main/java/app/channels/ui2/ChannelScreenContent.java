@@ -20,10 +20,10 @@ import ae.ComposeHelpers;
 import d2.SystemUiEffect;
 import dd.ChannelHolder;
 import ge.f_2;
-import he.k_2;
 import kd.LockToggle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import o2.ChannelAction;
 import ob.ChannelScaffold;
@@ -47,7 +47,7 @@ import s1.w0_2;
  * the lock icon, and shape 1 draws the player controls. The fields are shared, so what each one
  * holds depends on the shape.
  */
-public final class ChannelScreenContent extends k_2 implements f_2 {
+public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
     public final int $r8$classId;
     public final j1_2 $currentLockState;
     public final Object $model;

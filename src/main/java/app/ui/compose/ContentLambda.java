@@ -5,7 +5,8 @@ import kotlin.Unit;
 import functions.PairFunction;
 import functions.SequenceProducer;
 
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
+
 import lang.StaticHelpers;
 
 import runtime.ComposeContext;
@@ -13,7 +14,7 @@ import runtime.ComposeContext;
 /**
  * Re-enters the back handler composable with the captured arguments.
  */
-public final class ContentLambda extends AbstractLambda implements PairFunction {
+public final class ContentLambda extends Lambda<Object> implements PairFunction {
     public final boolean enabled;
     public final SequenceProducer content;
     public final int changedFlags;

@@ -74,8 +74,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.AbstractLambda;
 import lang.BooleanHolder;
 import lang.Checks;
 import lang.IntHolder;
@@ -163,7 +163,7 @@ import unit.PixelDensity;
 /**
  * Shared one-argument lambda body; {@code caseIndex} selects which captured behaviour runs.
  */
-public final class DispatchLambda extends AbstractLambda implements NextFunction {
+public final class DispatchLambda extends Lambda<Object> implements NextFunction {
     /**
      * Every case reads the same three captured slots, and their types depend on caseIndex. A wrong
      * pairing only fails as a ClassCastException when the lambda runs.

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import functions.SequenceProducer;
 
-import lang.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always yields null.
  */
-public final class NullLambda extends AbstractLambda implements SequenceProducer {
+public final class NullLambda extends Lambda<Object> implements SequenceProducer {
     public static final NullLambda INSTANCE = new NullLambda(0);
 
     @Override // functions.SequenceProducer

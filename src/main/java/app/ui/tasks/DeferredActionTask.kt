@@ -11,7 +11,7 @@ class DeferredActionTask private constructor(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : he.k_2(0), ge.a_2<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), ge.a_2<Any?> {
 
     /**
      * The parameters are in reverse order: second, first, kind.
