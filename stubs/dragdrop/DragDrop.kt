@@ -11,18 +11,18 @@ open class DropNode(private val accepts: (DropEvent) -> Boolean) : w0.o_2() {
 
     /** Drag start: each of [nodes] is asked (DispatchLambda 13); those that accept become the owner's interested nodes. True if one did. */
     fun start(nodes: List<DropNode>, event: DropEvent): Boolean {
-        val accepted = lang.BooleanHolder()
+        val accepted = kotlin.jvm.internal.Ref.BooleanRef()
         val visit = DispatchLambda(accepted, event, this, 13)
         nodes.forEach { visit.invoke(it) }
-        return accepted.value
+        return accepted.element
     }
 
     /** The first interested target in [nodes] whose bounds hold the event's pointer (DispatchLambda 14), or null. */
     fun findTarget(nodes: List<node.TraversableNode>, event: DropEvent): Any? {
-        val hit = lang.ObjectHolder()
+        val hit = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val visit = DispatchLambda(hit, this, event, 14)
         for (n in nodes) if (visit.invoke(n) == node.TraversalAction.CancelTraversal) break
-        return hit.value
+        return hit.element
     }
 }
 

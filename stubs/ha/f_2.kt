@@ -9,7 +9,7 @@ object f_2 {
     @JvmStatic fun p(): vector.VectorImage = brokenImage
 
     /** (measure policy placing the children by [scope]'s links through [measurer], callback that asks for a new measure). */
-    @JvmStatic fun y(scope: o2.p_2, remeasure: j0.j1_2<Any?>, measurer: o2.t_2, composer: androidx.compose.runtime.Composer): vd.f_2 {
+    @JvmStatic fun y(scope: o2.p_2, remeasure: j0.j1_2<Any?>, measurer: o2.t_2, composer: androidx.compose.runtime.Composer): Pair<Any, Any> {
         val tracker = composer.cache(false) { o2.r_2() }
         remeasure.value
         val policy = object : p1.h0_2 {
@@ -18,6 +18,6 @@ object f_2 {
         val onHelpersChanged = object : kotlin.jvm.internal.Lambda<Any?>(0), ge.a_2<Any?> {
             override fun d(): Any? { remeasure.value = !(remeasure.value as Boolean); tracker.x = true; return Unit }
         }
-        return vd.f_2(policy, onHelpersChanged)
+        return Pair(policy, onHelpersChanged)
     }
 }

@@ -21,8 +21,8 @@ import layout.fixedSize
 fun VolumeBrightnessControls() {
     val activity = LocalContext.current as BaseActivity
     val audioManager = remember { activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
-    val volume = remember { lang.IntHolder().apply { value = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) } }
-    val volumeShown = remember { mutableStateOf(volume.value * 2.0) }
+    val volume = remember { kotlin.jvm.internal.Ref.IntRef().apply { element = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) } }
+    val volumeShown = remember { mutableStateOf(volume.element * 2.0) }
     val onVolume = remember { DispatchLambda(volume, LevelListener { volumeShown.value = it }, audioManager, 22) }
     val brightnessShown = remember { mutableStateOf(15.0) }
     val onBrightness = remember { DispatchLambda(LevelListener { brightnessShown.value = it }, activity, mutableIntStateOf(15), 24) }

@@ -13,7 +13,7 @@ class c_2(first: Any?, private val root: d_2) : Iterator<Any?> {
         if (!hasNext()) throw NoSuchElementException()
         val key = next
         index++
-        next = (root[key] as vd.f_2).v
+        next = (root[key] as Pair<*, *>).second
         return key
     }
 }

@@ -24,7 +24,7 @@ class CollectionsAndTextTest {
 
     private fun split(text: String, delimiter: String, limit: Int = 0) =
         RangeIterator(RangeSequence(text, 0, limit) { input, from ->
-            input.indexOf(delimiter, from).let { if (it < 0) null else vd.f_2(it, delimiter.length) }
+            input.indexOf(delimiter, from).let { if (it < 0) null else Pair(it, delimiter.length) }
         }).asSequence().map { text.substring(it.first, it.last + 1) }.toList()
 
     @Test
@@ -47,7 +47,7 @@ class CollectionsAndTextTest {
     @Test
     fun persistentSetKeysIterateOnce() {
         val end = q0.b_2.a
-        val root = o0.d_2(mapOf("a" to vd.f_2(end, "b"), "b" to vd.f_2("a", "c"), "c" to vd.f_2("b", end)))
+        val root = o0.d_2(mapOf("a" to Pair(end, "b"), "b" to Pair("a", "c"), "c" to Pair("b", end)))
         val keys = p0.b_2("a", "c", root)
         assertEquals(3, keys.size)
         assertTrue(keys.contains("b"))

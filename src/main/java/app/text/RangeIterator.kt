@@ -36,13 +36,13 @@ class RangeIterator(val input: RangeSequence) : Iterator<IntRange> {
                 nextState = 0
                 currentRange = null
             }else if((input.limit <= 0 || ++matchCount < input.limit) && nextIndex <= input.text.length){
-                val match = (input.nextMatch(input.text, nextIndex) as vd.f_2?)
+                val match = input.nextMatch(input.text, nextIndex)
                 if(match == null) {
-                    currentRange = IntRange(start, TextExtensions.lastIndex(input.text))
+                    currentRange = IntRange(start, input.text.lastIndex)
                     nextIndex = -1
                 } else {
-                    val index = (match.u as Number).toInt()
-                    val len = (match.v as Number).toInt()
+                    val index = match.first
+                    val len = match.second
                     currentRange = start until index
                     start = index + len
                     // After an empty match the search moves one past it, or it would find the same
@@ -51,7 +51,7 @@ class RangeIterator(val input: RangeSequence) : Iterator<IntRange> {
                 }
                 nextState = 1
             }else{
-                currentRange = IntRange(start, TextExtensions.lastIndex(input.text))
+                currentRange = IntRange(start, input.text.lastIndex)
                 nextIndex = -1
                 nextState = 1
             }

@@ -5,7 +5,7 @@ class RangeSequence(
     val text: CharSequence,
     val startIndex: Int,
     val limit: Int,
-    val nextMatch: (CharSequence, Int) -> vd.f_2?,
+    val nextMatch: (CharSequence, Int) -> Pair<Int, Int>?,
 ) : Sequence<IntRange> {
     override fun iterator(): Iterator<IntRange> = RangeIterator(this)
 }

@@ -22,6 +22,7 @@ import dd.ChannelHolder;
 import ge.f_2;
 import kd.LockToggle;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -325,9 +326,9 @@ public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
                     composerImpl.u(false);
                     // y returns a pair: u is the measure policy, and v is the callback handed to
                     // PlayerControls.
-                    vd.f_2 measureResult = ha.f_2.y(layoutScope, (j1_2) remeasureValue, measurer, composerImpl);
-                    p1.h0_2 measurePolicy = (p1.h0_2) measureResult.u;
-                    ge.a_2 onHelpersChanged = (ge.a_2) measureResult.v;
+                    Pair measureResult = ha.f_2.y(layoutScope, (j1_2) remeasureValue, measurer, composerImpl);
+                    p1.h0_2 measurePolicy = (p1.h0_2) measureResult.getFirst();
+                    ge.a_2 onHelpersChanged = (ge.a_2) measureResult.getSecond();
                     // The semantics wrapper holds the same measurer instance that was passed to y.
                     androidx.compose.ui.layout.a_2.a(v1.k_2.a(backgroundModifier, new MeasurerSemantics(measurer, 2)),
                             r9.e_2.P(composerImpl, -819894182, new PlayerControls(layoutScope, onHelpersChanged, currentLockState, context, showVolumeState, playerUiState, controlsState, title, showSettingsState, counterState, flagState)),

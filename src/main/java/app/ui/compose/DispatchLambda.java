@@ -75,11 +75,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import lang.BooleanHolder;
 import lang.Checks;
-import lang.IntHolder;
-import lang.ObjectHolder;
 import lang.StaticHelpers;
 
 import layout.MeasureContext;
@@ -423,10 +421,10 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 break;
             case 13: {
                 DropNode dropNode = (DropNode) obj;
-                BooleanHolder accepted = (BooleanHolder) this.captured0;
+                Ref.BooleanRef accepted = (Ref.BooleanRef) this.captured0;
                 // accepted is OR-ed across every visited node. One accepting node makes it true,
                 // and later nodes can never reset it.
-                boolean previous = accepted.value;
+                boolean previous = accepted.element;
                 boolean accepts = dropNode.acceptsEvent((DropEvent) this.captured1);
                 DropNode rootNode = (DropNode) this.captured2;
                 // Only nodes that accept the event are recorded in the manager's interested set.
@@ -434,7 +432,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 if (accepts) {
                     ((DragDropManager) ((ComposeHostView) NodeUtils.requireOwner(rootNode)).getDragAndDropManager()).interestedNodes.add(dropNode);
                 }
-                accepted.value = previous | accepts;
+                accepted.element = previous | accepts;
                 // Returning TRUE lets the traversal continue through the remaining nodes.
                 return Boolean.TRUE;
             }
@@ -445,7 +443,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 if ((traversableNode instanceof DropTargetNode) && ((DragDropManager) ((ComposeHostView) NodeUtils.requireOwner((DropNode) this.captured1)).getDragAndDropManager()).interestedNodes.contains((DropTargetNode) traversableNode)) {
                     DropEvent dropEvent = (DropEvent) this.captured2;
                     if (Extensions.containsPoint((DropTargetNode) traversableNode, StaticHelpers.offset(dropEvent.platformEvent.getX(), dropEvent.platformEvent.getY()))) {
-                        ((ObjectHolder) this.captured0).value = traversableNode;
+                        ((Ref.ObjectRef) this.captured0).element = traversableNode;
                         // The first hit is stored, and traversal stops so that no later node can
                         // overwrite it.
                         return TraversalAction.CancelTraversal;
@@ -550,7 +548,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 return unit;
             case 23: {
                 long packedOffset = ((PackedOffset) obj).packed;
-                PressCoroutine pressCoroutine = new PressCoroutine((ObjectHolder) this.captured1, (PressSource) this.captured2, null);
+                PressCoroutine pressCoroutine = new PressCoroutine((Ref.ObjectRef) this.captured1, (PressSource) this.captured2, null);
                 TaskScope taskScope = (TaskScope) this.captured0;
                 // The coroutine is launched on every call, regardless of the pressed offset.
                 Extensions.launch(taskScope, null, 0, pressCoroutine, 3);
@@ -580,10 +578,10 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
         Object obj3 = this.captured2;
         switch (i) {
             case 22: {
-                ((IntHolder) obj2).value = (int) level;
+                ((Ref.IntRef) obj2).element = (int) level;
                 ((LevelListener) obj).onLevel(level * 2.0d);
                 AudioManager audioManager = (AudioManager) obj3;
-                int volume = ((IntHolder) obj2).value;
+                int volume = ((Ref.IntRef) obj2).element;
                 Intrinsics.checkNotNullParameter(audioManager, "audioManager");
                 // 3 is AudioManager.STREAM_MUSIC, and flag 0 shows no system volume UI.
                 audioManager.setStreamVolume(3, volume, 0);

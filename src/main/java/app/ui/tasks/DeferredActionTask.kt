@@ -20,7 +20,7 @@ class DeferredActionTask private constructor(
     /**
      * Builds kind 9: first is the layout node, second the ref that gets filled.
      */
-    constructor(node: androidx.compose.ui.node.a_2, ref: he.v_2<*>) : this(9, node, ref)
+    constructor(node: androidx.compose.ui.node.a_2, ref: kotlin.jvm.internal.Ref.ObjectRef<*>) : this(9, node, ref)
 
     /**
      * Kinds not matched here fall to the else branch, which casts first to a3_2.
@@ -28,9 +28,9 @@ class DeferredActionTask private constructor(
     fun execute() {
         when (kind) {
             0 -> {
-                val ref = second as he.v_2<Any?>
+                val ref = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val modifier = first as a1_2
-                ref.u = r1.g_2.p(modifier, p1.q0_2.a)
+                ref.element = r1.g_2.p(modifier, p1.q0_2.a)
             }
 
             4 -> {
@@ -56,13 +56,13 @@ class DeferredActionTask private constructor(
             }
 
             7 -> {
-                val ref = second as he.v_2<Any?>
-                ref.u = (first as a1.p_2).w0()
+                val ref = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                ref.element = (first as a1.p_2).w0()
             }
 
             9 -> {
                 val chain = (first as androidx.compose.ui.node.a_2).Q
-                val ref = second as he.v_2<Any?>
+                val ref = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 // Checks the aggregate mask first, so the chain is walked only when some node
                 // carries bit 8.
                 if ((chain.e.x and 8) != 0) {
@@ -73,17 +73,17 @@ class DeferredActionTask private constructor(
                             var stack: l0.h_2<w0.o_2>? = null
                             while (current != null) {
                                 if (current is r1.q1_2) {
-                                    // X() starts a new config in ref.u. Otherwise ref.u must
+                                    // X() starts a new config in ref.element. Otherwise ref.element must
                                     // already hold a v1.i_2, or the casts below fail.
                                     if (current.X()) {
                                         val config = v1.i_2()
-                                        ref.u = config
+                                        ref.element = config
                                         config.w = true
                                     }
                                     if (current.Y()) {
-                                        (ref.u as v1.i_2).v = true
+                                        (ref.element as v1.i_2).v = true
                                     }
-                                    current.t(ref.u as v1.i_2)
+                                    current.t(ref.element as v1.i_2)
                                 } else if ((current.w and 8) != 0 && current is r1.o_2) {
                                     // Children with bit 8 are counted. The first becomes current.
                                     // Later ones push current and themselves onto stack.
