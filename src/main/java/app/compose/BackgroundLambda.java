@@ -4,8 +4,8 @@ import e1.g_2;
 
 import ge.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundLambda extends Lambda<Object> implements c_2 {

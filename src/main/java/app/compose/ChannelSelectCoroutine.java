@@ -4,11 +4,10 @@ import be.i_2;
 
 import com.ipcloud.data.model.channels.ChannelsModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import re.y_2;
-
-import kotlin.Unit;
 
 public final class ChannelSelectCoroutine extends i_2 implements ge.e_2 {
     public final ChannelsModel channel;

@@ -7,11 +7,10 @@ import j0.u_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import v.r0_2;
-
-import kotlin.Unit;
 
 import w0.p_2;
 

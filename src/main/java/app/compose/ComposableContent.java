@@ -1,13 +1,13 @@
 package app.compose;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import j0.a3_2;
 import j0.h1_2;
 import j0.m_2;
 import j0.n_2;
 import j0.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m1.l0_2;
@@ -17,8 +17,6 @@ import re.y_2;
 import u0.u_2;
 
 import v.r0_2;
-
-import kotlin.Unit;
 
 import w0.p_2;
 

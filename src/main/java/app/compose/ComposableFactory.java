@@ -2,12 +2,11 @@ package app.compose;
 
 import ge.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.p_2;
 import app.ui.x0_2;
 import app.ui.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableFactory extends Lambda<Object> implements c_2 {

@@ -2,17 +2,15 @@ package app.compose;
 
 import a7.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import j0.n_2;
 
 import app.ui.o_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import v.r0_2;
-
-import kotlin.Unit;
 
 import z6.i_2;
 

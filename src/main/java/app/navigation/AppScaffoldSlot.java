@@ -4,8 +4,6 @@ import app.ui.AnimatedScope;
 
 import common.ComposeCommon;
 
-import kotlin.Unit;
-
 import functions.ComposableLambda4;
 import functions.SequenceProducer;
 
@@ -16,6 +14,7 @@ import helpers.ComposeHelpers;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,8 +2,6 @@ package app.navigation;
 
 import androidx.mediarouter.app.s_2;
 
-import kotlin.Unit;
-
 import fragments.DialogFragment;
 import fragments.FragmentActivity;
 import fragments.FragmentManager;
@@ -15,6 +13,7 @@ import host.HostActivity;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import mediaroute.MediaRouteController;

@@ -11,13 +11,12 @@ import blur.BlurStyleLambda;
 
 import composable.ComposableLambda;
 
-import kotlin.Unit;
-
 import functions.ComposableLambda2;
 import functions.SequenceProducer;
 
 import graphics.Color;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;

@@ -1,9 +1,8 @@
 package app.navigation;
 
-import kotlin.Unit;
-
 import functions.ComposableLambda2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;

@@ -4,8 +4,6 @@ import common.ComposeCommon;
 
 import composable.ComposableLambda;
 
-import kotlin.Unit;
-
 import app.compose.BackgroundLambda;
 
 import functions.ComposableLambda2;
@@ -14,6 +12,7 @@ import functions.SequenceProducer;
 
 import graphics.Color;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

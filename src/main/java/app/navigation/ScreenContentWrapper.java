@@ -2,12 +2,11 @@ package app.navigation;
 
 import common.ComposeCommon;
 
-import kotlin.Unit;
-
 import functions.ComposableLambda2;
 import functions.ComposableLambda4;
 import functions.SequenceProducer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import navcore.NavEntry;

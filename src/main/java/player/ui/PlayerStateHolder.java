@@ -2,10 +2,10 @@ package player.ui;
 
 import fa.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import j0.q1_2;
 import j0.t3_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l4.d1_2;
 import l4.j1_2;

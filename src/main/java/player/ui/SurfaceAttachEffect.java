@@ -4,11 +4,10 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import j0.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l4.y0_2;

@@ -3,13 +3,12 @@ package player.ui;
 import android.content.Context;
 import android.view.View;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import j0.j1_2;
 
 import ge.c_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewFactoryLambda extends Lambda<Object> implements c_2 {

@@ -2,14 +2,13 @@ package player.ui;
 
 import android.view.KeyEvent;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import j0.c3_2;
 import j0.i1_2;
 
 import ge.c_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import p1.r0_2;

@@ -2,13 +2,12 @@ package app.channels.ui2;
 
 import com.ipcloud.data.model.channels.ChannelsModel;
 
-import dd.ChannelHolder;
-import ae.ComposeHelpers;
-import ge.f_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
+import dd.ChannelHolder;
+import ae.ComposeHelpers;
+import ge.f_2;
 import player.ui.PlayerUiState;
 
 /**

@@ -16,16 +16,15 @@ import c1.h0_2;
 import com.ipcloud.data.model.channels.ChannelsModel;
 import com.ipcloud.novaiptv.R;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import ae.ComposeHelpers;
 import d2.SystemUiEffect;
 import dd.ChannelHolder;
 import ge.f_2;
 import kd.LockToggle;
-
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 import o2.ChannelAction;
 import ob.ChannelScaffold;
 import app.player.AutoHideTimer;

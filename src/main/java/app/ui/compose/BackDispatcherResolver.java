@@ -10,7 +10,6 @@ import android.view.View;
 import app.sequence.SequenceBuilders;
 import app.sequence.SequenceOps;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import platform.Locals;

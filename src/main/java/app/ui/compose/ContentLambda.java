@@ -1,10 +1,9 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-
 import functions.PairFunction;
 import functions.SequenceProducer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import lang.StaticHelpers;

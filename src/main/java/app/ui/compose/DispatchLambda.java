@@ -33,8 +33,6 @@ import context.ExecutionContext;
 
 import controls.LevelListener;
 
-import kotlin.Unit;
-
 import coroutines.ExceptionHandling;
 import coroutines.Task;
 import coroutines.TaskScope;
@@ -73,6 +71,7 @@ import itemscroll.ItemScrollState;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
