@@ -29,13 +29,7 @@ import com.ipcloud.data.model.channels.ChannelsModel;
 
 import composable.KeyedLambda;
 
-import context.ExecutionContext;
-
 import controls.LevelListener;
-
-import coroutines.ExceptionHandling;
-import coroutines.Task;
-import coroutines.TaskScope;
 
 import dragdrop.DropEvent;
 import dragdrop.DropNode;
@@ -72,9 +66,14 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import lang.Checks;
 import lang.StaticHelpers;
@@ -287,7 +286,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 // that moment.
                 ItemProvider itemProvider = (ItemProvider) ((SequenceProducer) this.captured0).invoke();
                 if (i >= 0 && i < itemProvider.getItemCount()) {
-                    Extensions.launch((TaskScope) this.captured1, null, 0, new ScrollToItemCoroutine((ListScrollState) this.captured2, i, null), 3);
+                    Extensions.launch((CoroutineScope) this.captured1, null, 0, new ScrollToItemCoroutine((ListScrollState) this.captured2, i, null), 3);
                     return Boolean.TRUE;
                 }
                 StringBuilder message = f_2.t("Can't scroll to index ", i, ", it is out of bounds [0, ");
@@ -298,7 +297,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
             default: {
                 ItemProvider itemProvider = (ItemProvider) ((SequenceProducer) this.captured0).invoke();
                 if (i >= 0 && i < itemProvider.getItemCount()) {
-                    Extensions.launch((TaskScope) this.captured1, null, 0, new ScrollIndexCoroutine((ItemScrollState) this.captured2, i, null), 3);
+                    Extensions.launch((CoroutineScope) this.captured1, null, 0, new ScrollIndexCoroutine((ItemScrollState) this.captured2, i, null), 3);
                     return Boolean.TRUE;
                 }
                 StringBuilder message = f_2.t("Can't scroll to index ", i, ", it is out of bounds [0, ");
@@ -389,7 +388,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 // consumed gives |4| < |10|, so the animation stops instead of pushing against an
                 // edge.
                 if (Math.abs(consumed) < Math.abs(requested)) {
-                    Task job = (Task) this.captured2;
+                    Job job = (Job) this.captured2;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + requested + ")");
                     // initCause(null) leaves the cause empty, and a cause can be set only once.
                     cancellationException.initCause(null);
@@ -515,7 +514,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
             case 20: {
                 ChannelsModel model = (ChannelsModel) obj;
                 Intrinsics.checkNotNullParameter(model, "channelData");
-                Extensions.launch((TaskScope) this.captured0, null, 0, new ChannelSelectCoroutine((SharedViewModel) this.captured1, model, (SequenceProducer) this.captured2, null), 3);
+                Extensions.launch((CoroutineScope) this.captured0, null, 0, new ChannelSelectCoroutine((SharedViewModel) this.captured1, model, (SequenceProducer) this.captured2, null), 3);
                 return unit;
             }
             case 21: {
@@ -548,7 +547,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
             case 23: {
                 long packedOffset = ((PackedOffset) obj).packed;
                 PressCoroutine pressCoroutine = new PressCoroutine((Ref.ObjectRef) this.captured1, (PressSource) this.captured2, null);
-                TaskScope taskScope = (TaskScope) this.captured0;
+                CoroutineScope taskScope = (CoroutineScope) this.captured0;
                 // The coroutine is launched on every call, regardless of the pressed offset.
                 Extensions.launch(taskScope, null, 0, pressCoroutine, 3);
                 return unit;
@@ -635,12 +634,12 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 return;
             default: {
                 NextFunction callback = (NextFunction) obj3;
-                ExecutionContext executionContext = (ExecutionContext) obj2;
+                CoroutineContext executionContext = (CoroutineContext) obj2;
                 // Any exception thrown by the callback is caught and routed to the context's
                 // exception handler instead of propagating out of the completion path.
                 StateException error = Checks.invokeCatching(callback, obj, null);
                 if (error != null) {
-                    ExceptionHandling.handle(executionContext, error);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(executionContext, error);
                 }
                 return;
             }

@@ -3,17 +3,19 @@ package app.ui.compose
 
 import androidx.compose.runtime.EffectScope
 import androidx.compose.runtime.callSuspend
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** Kotlin's launch (R8 extension): runs [block] (a suspend lambda of scope, continuation) in [scope]; bit 0 of defaults leaves the context empty. */
-fun launch(scope: coroutines.TaskScope, context: CoroutineContext?, start: Int, block: Any, defaults: Int): coroutines.Task? {
+fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, defaults: Int): Job {
     val job = scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT) {
         callSuspend(block, EffectScope(coroutineContext))
     }
-    return job as? coroutines.Task
+    return job
 }
 
 /** Navigation Compose's composable(route, enter, exit, popEnter, popExit, content): adds the route to the graph. */

@@ -272,7 +272,7 @@ class DeferredActionTask private constructor(
         2 -> {
             val content = (second as q3_2<*>).value as w.k_2
             val state = first as w.q0_2
-            val keyIndexMap = x.p0_2(state.a.e.value as me.d_2, content)
+            val keyIndexMap = x.p0_2(state.a.e.value as IntRange, content)
             w.q_2(state, content, keyIndexMap)
         }
         3 -> {
@@ -284,7 +284,7 @@ class DeferredActionTask private constructor(
         16 -> {
             val content = (second as q3_2<*>).value as k7.g_2
             val state = first as k7.i0_2
-            val keyIndexMap = l7.i_2((state.a.e as l7.f_2).value as me.d_2, content)
+            val keyIndexMap = l7.i_2((state.a.e as l7.f_2).value as IntRange, content)
             k7.k_2(state, content, keyIndexMap)
         }
         17 -> {

@@ -32,7 +32,7 @@ class DispatchLambdaTest {
     fun scrollBoundsRegistryObserverAndDropSearch() {
         // List scroll (9): an index outside [0, count) throws with that range; one inside scrolls the list.
         val provider = object : lazyitems.ItemProvider { override val itemCount = 5 }
-        val scope = object : coroutines.TaskScope { override val coroutineContext = Dispatchers.Unconfined }
+        val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }
         val list = listscroll.ListScrollState()
         val scroll = DispatchLambda(object : functions.SequenceProducer { override fun invoke(): Any? = provider }, scope, list, 9)
         throws("out of bounds [0, 5)") { scroll.invoke(5) }

@@ -1,4 +1,0 @@
-// Stand-in: R8's name of Kotlin's IntRange.
-package me
-
-typealias d_2 = IntRange
