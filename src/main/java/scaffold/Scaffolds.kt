@@ -13,7 +13,7 @@ object Scaffolds {
     @JvmStatic
     fun appScaffold(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: functions.ComposableLambda4) {
         composer.startRestartGroup(-1553004592)
-        ScreenContent(Build.VERSION.SDK_INT >= 31, title, onBack, content, modifier, entry, title != null, 1).invoke(composer, 0)
+        ScreenContent(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S, title, onBack, content, modifier, entry, title != null, 1).invoke(composer, 0)
         composer.endRestartGroup()?.block = ScreenContentWrapper(title, modifier, onBack, content, entry, changed, defaults)
     }
 

@@ -211,7 +211,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) :
                         painter, null, size, null, null, 0.0f,
                         c1.k_2(
                             tint, 5,
-                            if (Build.VERSION.SDK_INT >= 29) c1.l_2.a.a(tint, 5)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) c1.l_2.a.a(tint, 5)
                             else PorterDuffColorFilter(
                                 androidx.compose.ui.graphics.a_2.t(tint),
                                 androidx.compose.ui.graphics.a_2.v(5)

@@ -3,7 +3,6 @@ package player.ui;
 import android.view.KeyEvent;
 
 import j0.c3_2;
-import j0.i1_2;
 
 import ge.c_2;
 
@@ -58,22 +57,21 @@ public final class VolumeKeyLambda extends Lambda<Object> implements c_2 {
 
                 int keyCode = keyEvent.getKeyCode();
                 switch (keyCode) {
-                    case 24: {
-                        c3_2 lastKeyTime = (c3_2) (i1_2) this.lastKeyTime;
-                        // Key codes 24 and 25 are Android's volume up and down. Presses within
-                        // timeoutMillis of the last accepted one are consumed without a callback
-                        // or timestamp update: with a 300 ms timeout and a last press at 1000, a
-                        // press at 1200 is dropped and one at 1300 passes.
+                    case KeyEvent.KEYCODE_VOLUME_UP: {
+                        c3_2 lastKeyTime = (c3_2) this.lastKeyTime;
+                        // Presses within timeoutMillis of the last accepted one are consumed without
+                        // a callback or timestamp update: with a 300 ms timeout and a last press at
+                        // 1000, a press at 1200 is dropped and one at 1300 passes.
                         if (currentTime - lastKeyTime.i() >= timeoutMillis) {
-                            ((c_2) onVolumeKey).c(24);
+                            ((c_2) onVolumeKey).c(KeyEvent.KEYCODE_VOLUME_UP);
                             lastKeyTime.j(currentTime);
                         }
                         return true;
                     }
-                    case 25: {
-                        c3_2 lastKeyTime = (c3_2) (i1_2) this.lastKeyTime;
+                    case KeyEvent.KEYCODE_VOLUME_DOWN: {
+                        c3_2 lastKeyTime = (c3_2) this.lastKeyTime;
                         if (currentTime - lastKeyTime.i() >= timeoutMillis) {
-                            ((c_2) onVolumeKey).c(25);
+                            ((c_2) onVolumeKey).c(KeyEvent.KEYCODE_VOLUME_DOWN);
                             lastKeyTime.j(currentTime);
                         }
                         return true;

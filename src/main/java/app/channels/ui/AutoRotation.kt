@@ -13,9 +13,9 @@ import app.ui.tasks.DeferredActionTask
  */
 fun rememberAutoRotation(): State<Any?> {
     val resolver = LocalContext.current.contentResolver
-    return j0.produceState(Settings.System.getInt(resolver, "accelerometer_rotation", 0) == 1, resolver) {
+    return j0.produceState(Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0) == 1, resolver) {
         val observer = AutoRotationObserver(Handler(Looper.getMainLooper()), this, resolver)
-        resolver.registerContentObserver(Settings.System.getUriFor("accelerometer_rotation"), false, observer)
+        resolver.registerContentObserver(Settings.System.getUriFor(Settings.System.ACCELEROMETER_ROTATION), false, observer)
         awaitDispose { DeferredActionTask(resolver, observer, 18).d() }
     }
 }

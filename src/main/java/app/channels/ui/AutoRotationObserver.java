@@ -26,7 +26,7 @@ public final class AutoRotationObserver extends fd.c_2 {
         // when the setting is absent. sneakyThrow rethrows it without declaring it.
         try {
             super.onChange(selfChange);
-            this.stateSink.setValue(Boolean.valueOf(Settings.System.getInt(this.resolver, "accelerometer_rotation") == 1));
+            this.stateSink.setValue(Boolean.valueOf(Settings.System.getInt(this.resolver, Settings.System.ACCELEROMETER_ROTATION) == 1));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

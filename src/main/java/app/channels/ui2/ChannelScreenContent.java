@@ -160,7 +160,7 @@ public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
                     // PorterDuffColorFilter is built from the same tint and mode 5.
                     androidx.compose.foundation.a_2.c(painter, null, paddedModifier, null, null, 0.0f,
                             new c1.k_2(tint, 5,
-                                    Build.VERSION.SDK_INT >= 29 ? c1.l_2.a.a(tint, 5)
+                                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? c1.l_2.a.a(tint, 5)
                                             : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.t(tint),
                                             androidx.compose.ui.graphics.a_2.v(5))), composerImpl, 1572912, 56);
                     composerImpl.u(false);

@@ -455,8 +455,8 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 a_2 layoutNode = (a_2) this.captured1;
                 View view = (ViewHolderLayout) this.captured2;
                 DrawCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
-                // 8 is View.GONE, so a gone view is skipped entirely.
-                if (viewHolder.getView().getVisibility() != 8) {
+                // A gone view is skipped entirely.
+                if (viewHolder.getView().getVisibility() != View.GONE) {
                     // The drawing flag is set only while view.draw runs, so other code can tell
                     // whether this layout is mid-draw.
                     viewHolder.drawing = true;
@@ -581,8 +581,8 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 AudioManager audioManager = (AudioManager) obj3;
                 int volume = ((Ref.IntRef) obj2).element;
                 Intrinsics.checkNotNullParameter(audioManager, "audioManager");
-                // 3 is AudioManager.STREAM_MUSIC, and flag 0 shows no system volume UI.
-                audioManager.setStreamVolume(3, volume, 0);
+                // Flag 0 shows no system volume UI.
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
                 return;
             }
             default: {

@@ -2,6 +2,7 @@ package app.ui.tasks
 
 import android.content.ContentResolver
 import android.content.Context
+import android.view.View
 
 import j0.a3_2
 import j0.q3_2
@@ -151,8 +152,7 @@ class DeferredActionTask private constructor(
                 // Removes view from holderToLayoutNode and its mapped node from
                 // layoutNodeToHolder, so the two maps stay consistent.
                 owner.androidViewsHandler.layoutNodeToHolder.remove(owner.androidViewsHandler.holderToLayoutNode.remove(view))
-                // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-                view.setImportantForAccessibility(0)
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO)
             }
 
             13 -> {
