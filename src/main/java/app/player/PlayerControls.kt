@@ -59,7 +59,7 @@ fun ConstraintLayoutScope.PlayerControls(
     playback: PlaybackState,
     title: String,
     isInPipModeState: MutableState<Boolean>,
-    userPaused: MutableState<Int>,
+    tapCounter: MutableState<Int>,
     isSeeking: MutableState<Boolean>,
 ) {
     val (backRef, titleRef, lockRef, castRef, fillRef, playRowRef, seekBarRef) = createRefs()
@@ -207,8 +207,8 @@ fun ConstraintLayoutScope.PlayerControls(
     ) {
         // In PiP mode the row stays centred but is empty.
         if (!isInPipModeState.value) {
-            // Follows the real playing state, not userPaused.
-            val playPauseIcon = if (playback.isPlaying.value) R.drawable.ic_pause else R.drawable.ic_play
+            // Follows play-when-ready, not the tap counter.
+            val playPauseIcon = if (playback.playWhenReady.value) R.drawable.ic_pause else R.drawable.ic_play
             Image(
                 painter = painterResource(id = playPauseIcon),
                 contentDescription = null,
@@ -221,7 +221,7 @@ fun ConstraintLayoutScope.PlayerControls(
                             {
                                 playback.toggle()
                                 // Counts taps; the auto-hide timer is keyed on it, so each tap restarts it.
-                                userPaused.value = userPaused.value + 1
+                                tapCounter.value = tapCounter.value + 1
                             }
                         },
                     )

@@ -3,11 +3,11 @@ package player.ui
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * What the player controls show and do: whether playback is on, the position, duration and buffered
+ * What the player controls show and do: whether play-when-ready is on, the position, duration and buffered
  * position as states (refreshed by [updatePosition], which the controls poll), play/pause and seek.
  */
 open class PlaybackState(private val controller: PlayerUiState) {
-    val isPlaying = mutableStateOf(controller.getPlayer()?.d() ?: false)
+    val playWhenReady = mutableStateOf(controller.getPlayer()?.d() ?: false)
     val currentPosition = mutableStateOf(0L)
     val duration = mutableStateOf(0L)
     val bufferedPosition = mutableStateOf(0L)
@@ -27,7 +27,7 @@ open class PlaybackState(private val controller: PlayerUiState) {
     /** Reads the player's state and positions into the states. */
     fun updatePosition() {
         val player = controller.getPlayer() ?: return
-        isPlaying.value = player.d()
+        playWhenReady.value = player.d()
         currentPosition.value = player.currentPosition
         duration.value = player.duration
         bufferedPosition.value = player.bufferedPosition

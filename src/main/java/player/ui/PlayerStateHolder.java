@@ -64,9 +64,9 @@ public final class PlayerStateHolder {
         Intrinsics.checkNotNullExpressionValue(metaData, "player.mediaMetadata");
         this.mediaMetadata = a_2.a1(metaData, t3_2.a);
 
-        m0_2 plStats = that.s();
-        Intrinsics.checkNotNullExpressionValue(plStats, "player.playlistMetadata");
-        a_2.b1(plStats);
+        m0_2 playlistMetadata = that.s();
+        Intrinsics.checkNotNullExpressionValue(playlistMetadata, "player.playlistMetadata");
+        a_2.b1(playlistMetadata);
 
         this.playWhenReady = a_2.a1(Boolean.valueOf(that.d()), t3_2.a);
 
@@ -74,9 +74,9 @@ public final class PlayerStateHolder {
         Intrinsics.checkNotNullExpressionValue(commands, "player.availableCommands");
         this.availableCommands = a_2.a1(commands, t3_2.a);
 
-        j1_2 params = that.L();
-        Intrinsics.checkNotNullExpressionValue(params, "player.trackSelectionParameters");
-        a_2.b1(params);
+        j1_2 trackSelectionParameters = that.L();
+        Intrinsics.checkNotNullExpressionValue(trackSelectionParameters, "player.trackSelectionParameters");
+        a_2.b1(trackSelectionParameters);
 
         this.playbackState = a_2.a1(Integer.valueOf(that.b()), t3_2.a);
 
@@ -95,9 +95,9 @@ public final class PlayerStateHolder {
 
         this.volume = a_2.a1(that.f(), t3_2.a);
 
-        s0 params2 = that.e();
-        Intrinsics.checkNotNullExpressionValue(params2, "player.playbackParameters");
-        this.playbackParameters = a_2.a1(params2, t3_2.a);
+        s0 playbackParameters = that.e();
+        Intrinsics.checkNotNullExpressionValue(playbackParameters, "player.playbackParameters");
+        this.playbackParameters = a_2.a1(playbackParameters, t3_2.a);
 
         a_2.b1(that.R());
         a_2.b1(that.k());

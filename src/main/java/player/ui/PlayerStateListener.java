@@ -27,9 +27,9 @@ public final class PlayerStateListener implements w0_2 {
     }
 
     @Override
-    public final void I(int playWhenReadyChangeReason, boolean isPlaying) {
-        this.playerState.deviceVolume.setValue(playWhenReadyChangeReason);
-        this.playerState.deviceMuted.setValue(isPlaying);
+    public final void I(int deviceVolume, boolean deviceMuted) {
+        this.playerState.deviceVolume.setValue(deviceVolume);
+        this.playerState.deviceMuted.setValue(deviceMuted);
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class PlayerStateListener implements w0_2 {
     }
 
     @Override
-    public final void b(int deviceVolume) {
-        this.playerState.repeatMode.setValue(Integer.valueOf(deviceVolume));
+    public final void b(int repeatMode) {
+        this.playerState.repeatMode.setValue(Integer.valueOf(repeatMode));
     }
 
     @Override

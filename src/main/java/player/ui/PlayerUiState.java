@@ -100,7 +100,7 @@ public final class PlayerUiState {
     /**
      * Selector 3 yields the holder's volume value, or null without a player.
      */
-    public final l0_2 trackInfo = a_2.m0(new PlayerDerivedState(this, 3));
+    public final l0_2 volume = a_2.m0(new PlayerDerivedState(this, 3));
 
     /** Whether the video fills the view, cropped, rather than fitting in it; the fill button sets it. */
     public final q1_2 fillMode = a_2.a1(false, t3_2.a);

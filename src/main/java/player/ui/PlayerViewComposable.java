@@ -20,13 +20,13 @@ import f1.b_2;
  */
 public final class PlayerViewComposable extends Lambda<Object> implements e_2 {
     public final PlayerUiState uiState;
-    public final p_2 playerArgs;
-    public final SurfaceType styleConfig;
+    public final p_2 modifier;
+    public final SurfaceType surfaceType;
     public final ResizeMode resizeMode;
     public final long timeoutMillis;
     public final boolean showBuffering;
     public final boolean autoHide;
-    public final b_2 colorScheme;
+    public final b_2 painter;
     public final f_2 onPlayPause;
     public final PlayerShape shape;
     public final e_2 onDismiss;
@@ -43,16 +43,16 @@ public final class PlayerViewComposable extends Lambda<Object> implements e_2 {
      * Every value is stored unchanged; i adds nothing to them except the lowest bit of
      * changedFlags.
      */
-    public PlayerViewComposable(PlayerUiState uiState, p_2 playerArgs, SurfaceType styleConfig, ResizeMode resizeMode, long timeoutMillis, boolean showBuffering, boolean autoHide, b_2 colorScheme, f_2 onPlayPause, PlayerShape shape, e_2 onDismiss, f_2 onSeek, e_2 onClick, boolean enabled, boolean visible, f_2 onVisibilityChange, int changedFlags, int defaultFlags, int extraFlags) {
+    public PlayerViewComposable(PlayerUiState uiState, p_2 modifier, SurfaceType surfaceType, ResizeMode resizeMode, long timeoutMillis, boolean showBuffering, boolean autoHide, b_2 painter, f_2 onPlayPause, PlayerShape shape, e_2 onDismiss, f_2 onSeek, e_2 onClick, boolean enabled, boolean visible, f_2 onVisibilityChange, int changedFlags, int defaultFlags, int extraFlags) {
         super(2);
         this.uiState = uiState;
-        this.playerArgs = playerArgs;
-        this.styleConfig = styleConfig;
+        this.modifier = modifier;
+        this.surfaceType = surfaceType;
         this.resizeMode = resizeMode;
         this.timeoutMillis = timeoutMillis;
         this.showBuffering = showBuffering;
         this.autoHide = autoHide;
-        this.colorScheme = colorScheme;
+        this.painter = painter;
         this.onPlayPause = onPlayPause;
         this.shape = shape;
         this.onDismiss = onDismiss;
@@ -67,18 +67,18 @@ public final class PlayerViewComposable extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object xChanged) {
+    public final Object i(Object composer, Object changed) {
         // changedFlags | 1 sets the lowest bit of the changed mask on every re-run; defaultFlags
         // and extraFlags pass through untouched.
         PlayerViewRenderer.PlayerView(
             uiState,
-            playerArgs,
-            styleConfig,
+            modifier,
+            surfaceType,
             resizeMode,
             timeoutMillis,
             showBuffering,
             autoHide,
-            colorScheme,
+            painter,
             onPlayPause,
             shape,
             onDismiss,

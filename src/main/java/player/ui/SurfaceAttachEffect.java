@@ -50,12 +50,12 @@ public final class SurfaceAttachEffect extends Lambda<Object> implements c_2 {
                         PlayerViewRenderer.clearVideoView(oldPlayer, mode, view);
                     }
                     if (newPlayer != null) {
-                        // Ordinal 0 throws; ordinal 1 needs a SurfaceView and ordinal 2 a
-                        // TextureView, or the cast fails.
-                        switch (mode.ordinal()) {
-                            case 0 -> throw new IllegalStateException();
-                            case 1 -> newPlayer.D((SurfaceView) view);
-                            case 2 -> newPlayer.N((TextureView) view);
+                        // None throws; the other types need a view of their own kind, or the cast
+                        // fails.
+                        switch (mode) {
+                            case None -> throw new IllegalStateException();
+                            case SurfaceView -> newPlayer.D((SurfaceView) view);
+                            case TextureView -> newPlayer.N((TextureView) view);
                         }
                     }
                     // The tag is written even when it is null, so a later player is attached

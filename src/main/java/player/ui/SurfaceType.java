@@ -1,6 +1,6 @@
 package player.ui;
 
-/** The view the video draws into; SurfaceAttachEffect reads the ordinals (0 throws, 1 SurfaceView, 2 TextureView). */
+/** The view the video draws into; SurfaceAttachEffect attaches the player to a SurfaceView or a TextureView, and throws for None. */
 public enum SurfaceType {
     None,
     SurfaceView,

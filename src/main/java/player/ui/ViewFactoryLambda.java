@@ -33,9 +33,9 @@ public final class ViewFactoryLambda extends Lambda<Object> implements c_2 {
 
             default -> {
                 // Only the high 32 bits are kept: a packed value of (640L << 32) | 360 stores 640.
-                p1.o_2 size = (p1.o_2) arg;
-                Intrinsics.checkNotNullParameter(size, "it");
-                ((j1_2) payload).setValue((int) (size.z() >> 32));
+                p1.o_2 coordinates = (p1.o_2) arg;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                ((j1_2) payload).setValue((int) (coordinates.z() >> 32));
                 return Unit.INSTANCE;
             }
         }

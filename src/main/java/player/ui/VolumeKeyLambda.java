@@ -40,12 +40,12 @@ public final class VolumeKeyLambda extends Lambda<Object> implements c_2 {
                 r0_2 layout = (r0_2) arg;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 s0 placeable = (s0) onVolumeKey;
-                // Both 0 and -0.0 make (1 + width) equal 1, so the x offset is half the free
+                // Both 0 and -0.0 make (1 + horizontalBias) equal 1, so the x offset is half the free
                 // space: 1080 minus 720 is 360, giving x = 180.
-                float width = ((p1.j0_2) lastKeyTime).getLayoutDirection() == j2.k_2.Ltr ? 0.0f : -0.0f;
-                int offset = j2.a_2.h(timeoutMillis) - placeable.u;
+                float horizontalBias = ((p1.j0_2) lastKeyTime).getLayoutDirection() == j2.k_2.Ltr ? 0.0f : -0.0f;
+                int freeSpace = j2.a_2.h(timeoutMillis) - placeable.u;
 
-                r0_2.e(placeable, d1.j_2.b(fa.a_2.B1((1 + width) * (offset / 2.0f)), 0), 0.0f);
+                r0_2.e(placeable, d1.j_2.b(fa.a_2.B1((1 + horizontalBias) * (freeSpace / 2.0f)), 0), 0.0f);
                 return Unit.INSTANCE;
             }
 
