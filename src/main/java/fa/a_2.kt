@@ -52,7 +52,7 @@ object a_2 {
         }
         composer.startRestartGroup(-1453011205)
         val row = app.channels.ui.ChannelItemRow(items, onClick, 1)
-        val key = app.channels.ui.ChannelLinkMapper(app.channels.ui.LinkSelector.zeroMode, items, 0)
+        val key = app.channels.ui.ChannelLinkMapper(app.channels.ui.LinkSelector.forList, items, 0)
         androidx.compose.foundation.layout.Column(modifier, androidx.compose.ui.Alignment.Start) {
             for (index in items.indices) {
                 composer.startGroup(key.c(index).hashCode())

@@ -30,7 +30,7 @@ object b_2 {
     private fun grid(kind: Int, columns: Int, mode: Int, changed: Int, defaults: Int, padding: v.r0_2, composer: j0.n_2, modifier: w0.p_2, items: List<*>, onClick: ge.c_2) {
         val restart = composer.startRestartGroup(-2000 - kind)
         val card = ChannelCard(items, onClick, columns, theme.Dimens())
-        val key = app.channels.ui.ChannelLinkMapper(app.channels.ui.LinkSelector.oneMode, items, 1)
+        val key = app.channels.ui.ChannelLinkMapper(app.channels.ui.LinkSelector.forGrid, items, 1)
         Column(modifier) {
             for (first in items.indices step columns) Row {
                 for (index in first until minOf(first + columns, items.size)) {

@@ -35,7 +35,7 @@ import x1.a0_2;
  */
 public final class CardContent extends Lambda<Object> implements ge.f_2 {
     public final int variant;
-    public final String title;
+    public final String backgroundUrl;
     public final String imageUrl;
     public final id.CardStyle style;
     public final String caption;
@@ -45,10 +45,10 @@ public final class CardContent extends Lambda<Object> implements ge.f_2 {
      * The variant is stored first, but field order has no effect, because nothing is read before
      * the constructor returns.
      */
-    public CardContent(String title, String imageUrl, id.CardStyle style, String caption, Context context, int variant) {
+    public CardContent(String backgroundUrl, String imageUrl, id.CardStyle style, String caption, Context context, int variant) {
         super(3);
         this.variant = variant;
-        this.title = title;
+        this.backgroundUrl = backgroundUrl;
         this.imageUrl = imageUrl;
         this.style = style;
         this.caption = caption;
@@ -88,10 +88,10 @@ public final class CardContent extends Lambda<Object> implements ge.f_2 {
                             return;
                         }
                     }
-                    // The outer layout is built around this modifier. The title image, the main
+                    // The outer layout is built around this modifier. The background image, the main
                     // image, the gradient and the caption box all sit inside it.
                     p_2 outerModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F);
-                    String title = this.title;
+                    String backgroundUrl = this.backgroundUrl;
                     String caption = this.caption;
                     s_2 composerImpl = (s_2) composer;
                     composerImpl.W(733328855);
@@ -130,7 +130,7 @@ public final class CardContent extends Lambda<Object> implements ge.f_2 {
                     outerContent.g(new r2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                    r9.e_2.j(title, null, fillMax, null, null, null, null, null, null, null, backgroundScale, 0.0F, null, 0,
+                    r9.e_2.j(backgroundUrl, null, fillMax, null, null, null, null, null, null, null, backgroundScale, 0.0F, null, 0,
                             composerImpl, 432, 6, 15352);
                     composerImpl.W(921872836);
                     // The image request is rebuilt only when imageUrl changed or the slot still
@@ -239,7 +239,7 @@ public final class CardContent extends Lambda<Object> implements ge.f_2 {
                     // the ChannelTitleSlot index, so a change to one branch must be copied to the
                     // other.
                     p_2 outerModifier = androidx.compose.foundation.layout.a_2.e(baseModifier, 2.0F);
-                    String title = this.title;
+                    String backgroundUrl = this.backgroundUrl;
                     String caption = this.caption;
                     s_2 composerImpl = (s_2) composer;
                     composerImpl.W(733328855);
@@ -272,7 +272,7 @@ public final class CardContent extends Lambda<Object> implements ge.f_2 {
                     outerContent.g(new r2_2(composerImpl), composerImpl, zero);
                     composerImpl.W(2058660585);
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                    r9.e_2.j(title, null, fillMax, null, null, null, null, null, null, null, backgroundScale, 0.0F, null, 0,
+                    r9.e_2.j(backgroundUrl, null, fillMax, null, null, null, null, null, null, null, backgroundScale, 0.0F, null, 0,
                             composerImpl, 432, 6, 15352);
                     // This key differs from the outlined branch's 921872836, so the two branches
                     // keep separate cached requests.

@@ -22,9 +22,9 @@ public final class ChannelImageBinding extends Lambda<Object> implements ge.e_2 
     public final String channelBg;
     public final String channelImg;
     public final int flags;
-    public final int pad;
+    public final int defaults;
 
-    public ChannelImageBinding(String title, String subtitle, ge.a_2 onClick, p_2 modifier, String channelBg, String channelImg, int flags, int pad, int kind) {
+    public ChannelImageBinding(String title, String subtitle, ge.a_2 onClick, p_2 modifier, String channelBg, String channelImg, int flags, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -34,7 +34,7 @@ public final class ChannelImageBinding extends Lambda<Object> implements ge.e_2 
         this.channelBg = channelBg;
         this.channelImg = channelImg;
         this.flags = flags;
-        this.pad = pad;
+        this.defaults = defaults;
     }
 
     /**
@@ -48,13 +48,13 @@ public final class ChannelImageBinding extends Lambda<Object> implements ge.e_2 
         int flags = this.flags;
         switch (kind) {
             case 0:
-                ChannelItemUi.ChannelListItem(title, subtitle, onClick, modifier, channelBg, channelImg, composer, u_2.o(flags | 1), pad);
+                ChannelItemUi.ChannelListItem(title, subtitle, onClick, modifier, channelBg, channelImg, composer, u_2.o(flags | 1), defaults);
                 return;
             case 1:
-                ChannelItemUi.ChannelGridItem(title, subtitle, onClick, modifier, channelBg, channelImg, composer, u_2.o(flags | 1), pad);
+                ChannelItemUi.ChannelGridItem(title, subtitle, onClick, modifier, channelBg, channelImg, composer, u_2.o(flags | 1), defaults);
                 return;
             default:
-                ChannelItemUi.ChannelTileItem(title, subtitle, onClick, modifier, channelBg, channelImg, composer, u_2.o(flags | 1), pad);
+                ChannelItemUi.ChannelTileItem(title, subtitle, onClick, modifier, channelBg, channelImg, composer, u_2.o(flags | 1), defaults);
                 return;
         }
     }

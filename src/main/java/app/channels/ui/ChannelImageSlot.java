@@ -24,11 +24,11 @@ import w0.p_2;
  */
 public final class ChannelImageSlot extends Lambda<Object> implements ge.g_2 {
     /**
-     * zeroMode and oneMode run the same render code. kind only picks which identical branch runs,
+     * outlinedCard and card run the same render code. kind only picks which identical branch runs,
      * and any value other than 0 takes the default branch.
      */
-    public static final ChannelImageSlot zeroMode = new ChannelImageSlot(0);
-    public static final ChannelImageSlot oneMode = new ChannelImageSlot(1);
+    public static final ChannelImageSlot outlinedCard = new ChannelImageSlot(0);
+    public static final ChannelImageSlot card = new ChannelImageSlot(1);
     public final int kind;
 
     public ChannelImageSlot(int kind) {

@@ -27,28 +27,28 @@ public final class ChannelLinkMapper extends Lambda<Object> implements ge.c_2 {
         switch (kind) {
             case 0:
                 {
-                    int intValue = ((Number) it).intValue();
+                    int index = ((Number) it).intValue();
                     Object result;
                     switch (kind) {
                         case 0:
-                            result = selector.i(intValue, items.get(intValue));
+                            result = selector.i(index, items.get(index));
                             break;
                         default:
-                            result = selector.i(intValue, items.get(intValue));
+                            result = selector.i(index, items.get(index));
                             break;
                     }
                     return result;
                 }
             default:
                 {
-                    int intValue = ((Number) it).intValue();
+                    int index = ((Number) it).intValue();
                     Object result;
                     switch (kind) {
                         case 0:
-                            result = selector.i(intValue, items.get(intValue));
+                            result = selector.i(index, items.get(index));
                             break;
                         default:
-                            result = selector.i(intValue, items.get(intValue));
+                            result = selector.i(index, items.get(index));
                             break;
                     }
                     return result;

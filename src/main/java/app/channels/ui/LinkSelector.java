@@ -9,8 +9,8 @@ public final class LinkSelector extends Lambda<Object> implements ge.e_2 {
      * Both modes return the channel's link. They differ only in the label string handed to
      * Intrinsics.checkNotNullParameter.
      */
-    public static final LinkSelector zeroMode = new LinkSelector(0);
-    public static final LinkSelector oneMode = new LinkSelector(1);
+    public static final LinkSelector forList = new LinkSelector(0);
+    public static final LinkSelector forGrid = new LinkSelector(1);
     public final int kind;
 
     public LinkSelector(int kind) {

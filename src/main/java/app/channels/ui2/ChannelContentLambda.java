@@ -16,13 +16,13 @@ import player.ui.PlayerUiState;
  */
 public final class ChannelContentLambda extends Lambda<Object> implements f_2 {
     public final int $r8$classId;
-    public final PlayerUiState $channelState;
+    public final PlayerUiState $playerUiState;
     public final ChannelHolder $model;
 
     public ChannelContentLambda(PlayerUiState playerUiState, ChannelHolder channelHolder) {
         super(3);
         this.$r8$classId = 0;
-        this.$channelState = playerUiState;
+        this.$playerUiState = playerUiState;
         this.$model = channelHolder;
     }
 
@@ -30,7 +30,7 @@ public final class ChannelContentLambda extends Lambda<Object> implements f_2 {
         super(3);
         this.$r8$classId = 1;
         this.$model = channelHolder;
-        this.$channelState = playerUiState;
+        this.$playerUiState = playerUiState;
     }
 
     public final void invoke(w0.p_2 modifier, j0.n_2 composer, int changed) {
@@ -48,7 +48,7 @@ public final class ChannelContentLambda extends Lambda<Object> implements f_2 {
                 }
                 // (changed << 3) & 112 moves the modifier's bits from slots 1 to 3 into 4 to 6,
                 // its position as the second argument. For example, changed 4 becomes 32.
-                ComposeHelpers.ChannelPlayer(this.$channelState, modifier, this.$model, composer, (changed << 3) & 112, 0);
+                ComposeHelpers.ChannelPlayer(this.$playerUiState, modifier, this.$model, composer, (changed << 3) & 112, 0);
                 return;
             default:
                 if ((changed & 6) == 0) {
@@ -61,11 +61,11 @@ public final class ChannelContentLambda extends Lambda<Object> implements f_2 {
                         return;
                     }
                 }
-                ChannelsModel channel = ((ChannelHolder) this.$model).getChannel();
+                ChannelsModel channel = this.$model.getChannel();
                 // With no channel, nothing is composed for this slot.
                 if (channel != null) {
                     // ChannelsModel.$stable << 6 fills the bits for the third argument.
-                    ComposeHelpers.ChannelDetails(this.$channelState, modifier, channel, composer, ((changed << 3) & 112) | (ChannelsModel.$stable << 6), 0);
+                    ComposeHelpers.ChannelDetails(this.$playerUiState, modifier, channel, composer, ((changed << 3) & 112) | (ChannelsModel.$stable << 6), 0);
                 }
                 return;
         }

@@ -52,34 +52,34 @@ public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
     public final j1_2 $currentLockState;
     public final Object $model;
     public final Object $showPrivacyPopupState;
-    public final j1_2 $showSettingsState;
-    public final j1_2 $showVolumeState;
+    public final j1_2 $pipModeState;
+    public final j1_2 $fillModeState;
     public final Object $this_Player;
 
-    public ChannelScreenContent(j1_2 currentLockState, ChannelHolder model, j1_2 showVolumeState, j1_2 showSettingsState, j1_2 showPrivacyPopupState, j1_2 playerState) {
+    public ChannelScreenContent(j1_2 currentLockState, ChannelHolder model, j1_2 fillModeState, j1_2 pipModeState, j1_2 showPrivacyPopupState, j1_2 secondPopupState) {
         super(3);
         this.$r8$classId = 0;
         this.$currentLockState = currentLockState;
         this.$model = model;
-        this.$showVolumeState = showVolumeState;
-        this.$showSettingsState = showSettingsState;
+        this.$fillModeState = fillModeState;
+        this.$pipModeState = pipModeState;
         this.$showPrivacyPopupState = showPrivacyPopupState;
-        this.$this_Player = playerState;
+        this.$this_Player = secondPopupState;
     }
 
     /**
      * Shape 1 reuses the fields under other names: $showPrivacyPopupState holds the PlayerUiState,
      * $this_Player the Context and $model the title. The casts in g rely on this mapping.
      */
-    public ChannelScreenContent(PlayerUiState playerUiState, j1_2 currentLockState, Context context, j1_2 showVolumeState, String title, j1_2 showSettingsState) {
+    public ChannelScreenContent(PlayerUiState playerUiState, j1_2 currentLockState, Context context, j1_2 fillModeState, String title, j1_2 pipModeState) {
         super(3);
         this.$r8$classId = 1;
         this.$showPrivacyPopupState = playerUiState;
         this.$currentLockState = currentLockState;
         this.$this_Player = context;
-        this.$showVolumeState = showVolumeState;
+        this.$fillModeState = fillModeState;
         this.$model = title;
-        this.$showSettingsState = showSettingsState;
+        this.$pipModeState = pipModeState;
     }
 
     @Override // ge.f_2
@@ -125,7 +125,7 @@ public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
                     composerImpl.u(false);
                     // changed & 0xe keeps the caller's bits for playerUiState, and 0x1b61b0
                     // supplies fixed bits for the remaining arguments.
-                    ChannelScaffold.ChannelOverlay(playerUiState, fillMaxSize, this.$currentLockState, channelName, onAction, this.$showVolumeState, this.$showSettingsState, composerImpl, changed & 0xe | 0x1b61b0, 0);
+                    ChannelScaffold.ChannelOverlay(playerUiState, fillMaxSize, this.$currentLockState, channelName, onAction, this.$fillModeState, this.$pipModeState, composerImpl, changed & 0xe | 0x1b61b0, 0);
                     composerImpl.u(false);
                 } else {
                     // Screen locked: reset both toggles and show the lock icon
@@ -181,7 +181,6 @@ public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
                         return unit;
                     }
                 }
-                int systemUiDefault = y8.b_2.a;
                 j0.s_2 composerImpl = (j0.s_2) composer;
                 composerImpl.W(-715745933);
                 composerImpl.W(1009281237);
@@ -251,18 +250,18 @@ public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
                     PlayerUiState playerUiState = (PlayerUiState) this.$showPrivacyPopupState;
                     ControlsState controlsState = r9.e_2.rememberControlsState(playerUiState, composerImpl);
                     composerImpl.W(1278094649);
-                    Object flagValue = composerImpl.M();
+                    Object seekingValue = composerImpl.M();
                     t3_2 policy = t3_2.a;
-                    if (flagValue == empty) {
-                        flagValue = fa.a_2.a1(Boolean.FALSE, policy);
-                        composerImpl.i0(flagValue);
+                    if (seekingValue == empty) {
+                        seekingValue = fa.a_2.a1(Boolean.FALSE, policy);
+                        composerImpl.i0(seekingValue);
                     }
-                    j1_2 flagState = (j1_2) flagValue;
+                    j1_2 seekingState = (j1_2) seekingValue;
                     composerImpl.u(false);
                     boolean autoHide;
-                    // Auto-hide is on only when the player is not busy and flagState is false. For
+                    // Auto-hide is on only when the player is not busy and seekingState is false. For
                     // example, busy=false with flag=true gives false.
-                    if (!(Boolean) playerUiState.isBuffering.getValue() && !(Boolean) flagState.getValue()) {
+                    if (!(Boolean) playerUiState.isBuffering.getValue() && !(Boolean) seekingState.getValue()) {
                         autoHide = true;
                     } else {
                         autoHide = false;
@@ -295,9 +294,9 @@ public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
                             androidx.compose.ui.graphics.a_2.d(2415919104L), h0_2.a);
                     j1_2 currentLockState = this.$currentLockState;
                     Context context = (Context) this.$this_Player;
-                    j1_2 showVolumeState = this.$showVolumeState;
+                    j1_2 fillModeState = this.$fillModeState;
                     String title = (String) this.$model;
-                    j1_2 showSettingsState = this.$showSettingsState;
+                    j1_2 pipModeState = this.$pipModeState;
                     // Constraint layout: measurer, scope and remeasure flag are remembered across compositions
                     composerImpl.W(-270267587);
                     composerImpl.W(-3687241);
@@ -323,14 +322,14 @@ public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
                         composerImpl.i0(remeasureValue);
                     }
                     composerImpl.u(false);
-                    // y returns a pair: u is the measure policy, and v is the callback handed to
+                    // y returns a pair: first the measure policy, and second the callback handed to
                     // PlayerControls.
                     Pair measureResult = ha.f_2.y(layoutScope, (j1_2) remeasureValue, measurer, composerImpl);
                     p1.h0_2 measurePolicy = (p1.h0_2) measureResult.getFirst();
                     ge.a_2 onHelpersChanged = (ge.a_2) measureResult.getSecond();
                     // The semantics wrapper holds the same measurer instance that was passed to y.
                     androidx.compose.ui.layout.a_2.a(v1.k_2.a(backgroundModifier, new MeasurerSemantics(measurer, 2)),
-                            r9.e_2.P(composerImpl, -819894182, new PlayerControls(layoutScope, onHelpersChanged, currentLockState, context, showVolumeState, playerUiState, controlsState, title, showSettingsState, counterState, flagState)),
+                            r9.e_2.P(composerImpl, -819894182, new PlayerControls(layoutScope, onHelpersChanged, currentLockState, context, fillModeState, playerUiState, controlsState, title, pipModeState, counterState, seekingState)),
                             measurePolicy, composerImpl, 48, 0);
                     composerImpl.u(false);
                 }

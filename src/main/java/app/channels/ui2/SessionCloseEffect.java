@@ -17,16 +17,16 @@ import ge.e_2;
 
 /**
  * Coroutine body that reads the current session value once per run. It does nothing unless both
- * the player and the destination are non-null.
+ * the player and the media item are non-null.
  */
 public final class SessionCloseEffect extends i_2 implements e_2 {
-    public final q3_2 $sessionFlow;
-    public final j0_2 $destination;
+    public final q3_2 $playerState;
+    public final j0_2 $mediaItem;
 
-    public SessionCloseEffect(q3_2 sessionFlow, j0_2 destination, zd.e_2 continuation) {
+    public SessionCloseEffect(q3_2 playerState, j0_2 mediaItem, zd.e_2 continuation) {
         super(2, continuation);
-        this.$sessionFlow = sessionFlow;
-        this.$destination = destination;
+        this.$playerState = playerState;
+        this.$mediaItem = mediaItem;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class SessionCloseEffect extends i_2 implements e_2 {
      */
     @Override
     public final zd.e_2 a(Object obj, zd.e_2 continuation) {
-        return new SessionCloseEffect(this.$sessionFlow, this.$destination, continuation);
+        return new SessionCloseEffect(this.$playerState, this.$mediaItem, continuation);
     }
 
     @Override // ge.e_2
@@ -46,12 +46,12 @@ public final class SessionCloseEffect extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         ComposeHelpers.throwOnFailure(obj);
-        y0_2 player = (y0_2) this.$sessionFlow.getValue();
+        y0_2 player = (y0_2) this.$playerState.getValue();
         if (player != null) {
-            // P and then c run together, in this order, and only when a destination is present.
-            j0_2 destination = this.$destination;
-            if (destination != null) {
-                ((l4.i_2) player).P(p0_2.K(destination));
+            // P and then c run together, in this order, and only when a media item is present.
+            j0_2 mediaItem = this.$mediaItem;
+            if (mediaItem != null) {
+                ((l4.i_2) player).P(p0_2.K(mediaItem));
                 player.c();
             }
         }

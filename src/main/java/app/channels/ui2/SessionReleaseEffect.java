@@ -16,21 +16,21 @@ import be.i_2;
 import ge.e_2;
 
 /**
- * Unlike SessionCloseEffect, c() runs whenever a player exists. A null slot only skips P.
+ * Unlike SessionCloseEffect, c() runs whenever a player exists. A null media item only skips P.
  */
 public final class SessionReleaseEffect extends i_2 implements e_2 {
-    public final q3_2 $sessionFlow;
-    public final j0_2 $slot;
+    public final q3_2 $playerState;
+    public final j0_2 $mediaItem;
 
-    public SessionReleaseEffect(q3_2 sessionFlow, j0_2 slot, zd.e_2 continuation) {
+    public SessionReleaseEffect(q3_2 playerState, j0_2 mediaItem, zd.e_2 continuation) {
         super(2, continuation);
-        this.$sessionFlow = sessionFlow;
-        this.$slot = slot;
+        this.$playerState = playerState;
+        this.$mediaItem = mediaItem;
     }
 
     @Override
     public final zd.e_2 a(Object obj, zd.e_2 continuation) {
-        return new SessionReleaseEffect(this.$sessionFlow, this.$slot, continuation);
+        return new SessionReleaseEffect(this.$playerState, this.$mediaItem, continuation);
     }
 
     @Override // ge.e_2
@@ -41,11 +41,11 @@ public final class SessionReleaseEffect extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         ComposeHelpers.throwOnFailure(obj);
-        y0_2 player = (y0_2) this.$sessionFlow.getValue();
+        y0_2 player = (y0_2) this.$playerState.getValue();
         if (player != null) {
-            j0_2 slot = this.$slot;
-            if (slot != null) {
-                ((l4.i_2) player).P(p0_2.K(slot));
+            j0_2 mediaItem = this.$mediaItem;
+            if (mediaItem != null) {
+                ((l4.i_2) player).P(p0_2.K(mediaItem));
             }
             player.c();
         }
