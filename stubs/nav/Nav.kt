@@ -21,10 +21,6 @@ open class Destination(
 open class BackStackEntry(@JvmField val destination: Destination, private val arguments: Bundle?, @JvmField val id: String) {
     fun getArguments(): Bundle? = arguments
     override fun toString() = "BackStackEntry(${destination.route})"
-
-    companion object {
-        @JvmField val COMPANION_ID = 0
-    }
 }
 
 /** The graph's builder: the NavHost's builder lambda adds each route to it. */

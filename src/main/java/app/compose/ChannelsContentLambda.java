@@ -18,20 +18,20 @@ public final class ChannelsContentLambda extends Lambda<Object> implements ge.e_
     public final List items;
     public final int index;
     public final c_2 onClick;
-    public final r0_2 viewModel;
+    public final r0_2 padding;
     public final p_2 modifier;
     public final int flags;
     public final int flags2;
     public final int kind;
 
-    public ChannelsContentLambda(List items, int index, c_2 onClick, r0_2 viewModel, p_2 modifier, int i, int i2, int i3) {
+    public ChannelsContentLambda(List items, int index, c_2 onClick, r0_2 padding, p_2 modifier, int i, int i2, int i3) {
         super(2);
         // Values 0 to 2 pick a matching branch in draw; any other value uses ob.b_2.k.
         kind = i3;
         this.items = items;
         this.index = index;
         this.onClick = onClick;
-        this.viewModel = viewModel;
+        this.padding = padding;
         this.modifier = modifier;
         flags = i;
         flags2 = i2;
@@ -41,24 +41,24 @@ public final class ChannelsContentLambda extends Lambda<Object> implements ge.e_
      * This overload and the next have the same parameter types in a different order. The order
      * chosen fixes kind at 1 here and at 0 below.
      */
-    public ChannelsContentLambda(List list, int index, c_2 onClick, p_2 modifier, r0_2 viewModel, int i4, int i5) {
+    public ChannelsContentLambda(List list, int index, c_2 onClick, p_2 modifier, r0_2 padding, int i4, int i5) {
         super(2);
         kind = 1;
         items = list;
         this.index = index;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.viewModel = viewModel;
+        this.padding = padding;
         flags = i4;
         flags2 = i5;
     }
 
-    public ChannelsContentLambda(List list, int index, r0_2 viewModel, c_2 onClick, p_2 modifier, int i4, int i5) {
+    public ChannelsContentLambda(List list, int index, r0_2 padding, c_2 onClick, p_2 modifier, int i4, int i5) {
         super(2);
         kind = 0;
         items = list;
         this.index = index;
-        this.viewModel = viewModel;
+        this.padding = padding;
         this.onClick = onClick;
         this.modifier = modifier;
         flags = i4;
@@ -76,11 +76,11 @@ public final class ChannelsContentLambda extends Lambda<Object> implements ge.e_
             case 0: {
                 List list = items;
                 int index = this.index;
-                r0_2 viewModel = this.viewModel;
+                r0_2 padding = this.padding;
                 c_2 onClick = this.onClick;
                 p_2 modifier = this.modifier;
                 // Bit 0 is set before u_2.o, so flags 6 becomes 7 and 7 stays 7.
-                fa.a_2.B(index, u_2.o(flags | 1), flags2, viewModel, composer, modifier, list, onClick);
+                fa.a_2.B(index, u_2.o(flags | 1), flags2, padding, composer, modifier, list, onClick);
                 return;
             }
             case 1: {
@@ -88,26 +88,26 @@ public final class ChannelsContentLambda extends Lambda<Object> implements ge.e_
                 int index = this.index;
                 c_2 onClick = this.onClick;
                 p_2 modifier = this.modifier;
-                r0_2 viewModel = this.viewModel;
-                ob.b_2.g(index, u_2.o(flags | 1), flags2, viewModel, composer, modifier, list, onClick);
+                r0_2 padding = this.padding;
+                ob.b_2.g(index, u_2.o(flags | 1), flags2, padding, composer, modifier, list, onClick);
                 return;
             }
             case 2: {
                 List list = items;
                 int index = this.index;
                 c_2 onClick = this.onClick;
-                r0_2 viewModel = this.viewModel;
+                r0_2 padding = this.padding;
                 p_2 modifier = this.modifier;
-                ob.b_2.i(index, u_2.o(flags | 1), flags2, viewModel, composer, modifier, list, onClick);
+                ob.b_2.i(index, u_2.o(flags | 1), flags2, padding, composer, modifier, list, onClick);
                 return;
             }
             default: {
                 List list = items;
                 int index = this.index;
                 c_2 onClick = this.onClick;
-                r0_2 viewModel = this.viewModel;
+                r0_2 padding = this.padding;
                 p_2 modifier = this.modifier;
-                ob.b_2.k(index, u_2.o(flags | 1), flags2, viewModel, composer, modifier, list, onClick);
+                ob.b_2.k(index, u_2.o(flags | 1), flags2, padding, composer, modifier, list, onClick);
                 return;
             }
         }

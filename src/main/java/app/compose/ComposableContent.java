@@ -24,25 +24,25 @@ import app.ui.compose.DispatchLambda;
 
 public final class ComposableContent extends Lambda<Object> implements ge.e_2 {
     public final n_2 composer;
-    public final h1_2 pagerState;
+    public final h1_2 modeState;
     public final int flags;
     public final boolean isLoading;
     public final u_2 items;
     public final ge.a_2 onNavigate;
-    public final r0_2 state;
+    public final r0_2 padding;
     public final y_2 scope;
     public final dd.a_2 viewModel;
 
-    public ComposableContent(u_2 items, r0_2 state, n_2 composer, y_2 scope, int n, dd.a_2 viewModel, boolean z, h1_2 pagerState, ge.a_2 onNavigate) {
+    public ComposableContent(u_2 items, r0_2 padding, n_2 composer, y_2 scope, int n, dd.a_2 viewModel, boolean z, h1_2 modeState, ge.a_2 onNavigate) {
         super(2);
         this.items = items;
-        this.state = state;
+        this.padding = padding;
         this.composer = composer;
         this.scope = scope;
         flags = n;
         this.viewModel = viewModel;
         isLoading = z;
-        this.pagerState = pagerState;
+        this.modeState = modeState;
         this.onNavigate = onNavigate;
     }
 
@@ -58,10 +58,8 @@ public final class ComposableContent extends Lambda<Object> implements ge.e_2 {
             // Every W opened in this block is closed by a matching u(false). Keep them balanced
             // when adding or removing groups.
             composerImpl.W(-1909001388);
-            int selectedIndex = ((a3_2) pagerState).i();
+            int mode = ((a3_2) modeState).i();
 
-            h1_2 selectedState = pagerState;
-            r0_2 listState = state;
             composerImpl.W(-1909001238);
             s_2 parentComposer = (s_2) composer;
             boolean scopeChanged = parentComposer.h(scope);
@@ -94,9 +92,9 @@ public final class ComposableContent extends Lambda<Object> implements ge.e_2 {
                 composerImpl.W(-1349890340);
                 Object eventHandler = composerImpl.M();
                 // Unlike the click handler, this one is built once and kept, holding the first
-                // selectedState it saw.
+                // modeState it saw.
                 if (eventHandler == m_2.u) {
-                    eventHandler = new l0_2(16, selectedState);
+                    eventHandler = new l0_2(16, modeState);
                     composerImpl.i0(eventHandler);
                 }
                 ge.c_2 onEvent = (ge.c_2) eventHandler;
@@ -110,7 +108,7 @@ public final class ComposableContent extends Lambda<Object> implements ge.e_2 {
 
             // Flags move three bits left, are masked to bits 7 to 9, and get 6 set. For example,
             // dirty 112 gives 896 | 6 = 902.
-            fa.a_2.B(selectedIndex, (dirty << 3) & 896 | 6, 0, listState, composerImpl, contentModifier, items, onItemClick);
+            fa.a_2.B(mode, (dirty << 3) & 896 | 6, 0, padding, composerImpl, contentModifier, items, onItemClick);
             composerImpl.u(false);
         } else {
             ((s_2) currentComposer).R();

@@ -16,14 +16,14 @@ import z6.i_2;
 
 public final class ScreenContentLambda extends Lambda<Object> implements ge.g_2 {
     public final ge.a_2 onBack;
-    public final r0_2 state;
+    public final r0_2 padding;
     public final dd.a_2 viewModel;
 
-    public ScreenContentLambda(r_2 onBack, r0_2 state, dd.a_2 viewModel) {
+    public ScreenContentLambda(r_2 onBack, r0_2 padding, dd.a_2 viewModel) {
         // The arity 4 given to super must match the four parameters of m.
         super(4);
         this.onBack = onBack;
-        this.state = state;
+        this.padding = padding;
         this.viewModel = viewModel;
     }
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements ge.g_2 
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        fa.a_2.p(onBack, state, null, viewModel, composer, 0, 4);
+        fa.a_2.p(onBack, padding, null, viewModel, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

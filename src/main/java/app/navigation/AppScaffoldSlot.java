@@ -42,8 +42,8 @@ import widgets.Widgets;
  * draws a back button only when a callback exists.
  */
 public final class AppScaffoldSlot extends Lambda<Object> implements ComposableLambda4 {
-    public static final AppScaffoldSlot INSTANCE_BACK = new AppScaffoldSlot(0);
-    public static final AppScaffoldSlot INSTANCE_ICON = new AppScaffoldSlot(1);
+    public static final AppScaffoldSlot INSTANCE_CONTENT = new AppScaffoldSlot(0);
+    public static final AppScaffoldSlot INSTANCE_BACK_ICON = new AppScaffoldSlot(1);
     public final int mode;
 
     public AppScaffoldSlot(int mode) {

@@ -74,11 +74,11 @@ public final class HazeAppBar extends Lambda<Object> implements ComposableLambda
             // Later calls reuse the cached object instead of recomputing.
             if (defaultColors == null) {
                 float containerElevation = TopBarTokens.CONTAINER_ELEVATION;
-                long container = ColorSchemes.fromToken(scheme, 35);
-                // If the token-35 colour equals the scheme's tintColor, the scrolled container
+                long container = ColorSchemes.fromToken(scheme, ColorSchemes.SURFACE);
+                // If the surface colour equals the scheme's tintColor, the scrolled container
                 // gets the elevation-applied colour. Otherwise it equals the normal container
                 // colour.
-                long scrolledContainer = Color.equalsValue(ColorSchemes.fromToken(scheme, 35), scheme.tintColor) ? ColorSchemes.applyElevation(scheme, TopBarTokens.SCROLLED_ELEVATION) : ColorSchemes.fromToken(scheme, 35);
+                long scrolledContainer = Color.equalsValue(ColorSchemes.fromToken(scheme, ColorSchemes.SURFACE), scheme.tintColor) ? ColorSchemes.applyElevation(scheme, TopBarTokens.SCROLLED_ELEVATION) : ColorSchemes.fromToken(scheme, ColorSchemes.SURFACE);
                 long navigationIcon = ColorSchemes.fromToken(scheme, TopBarTokens.NAVIGATION_ICON_TOKEN);
                 long titleColor = ColorSchemes.fromToken(scheme, TopBarTokens.TITLE_TOKEN);
                 long actionIcon = ColorSchemes.fromToken(scheme, TopBarTokens.ACTION_ICON_TOKEN);

@@ -15,15 +15,15 @@ import ui.Modifier;
  * captured when the restart scope was registered.
  */
 public final class HostContentLambda extends Lambda<Object> implements ComposableLambda2 {
-    public final Modifier screenState;
+    public final Modifier modifier;
     public final int flags;
-    public final int changed;
+    public final int defaults;
 
-    public HostContentLambda(Modifier screenState, int flags, int changed) {
+    public HostContentLambda(Modifier modifier, int flags, int defaults) {
         super(2);
-        this.screenState = screenState;
+        this.modifier = modifier;
         this.flags = flags;
-        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -33,8 +33,7 @@ public final class HostContentLambda extends Lambda<Object> implements Composabl
         // Bit 0 is forced on before ChangedFlags.update. The changed argument of invoke is read
         // and discarded, so only the stored flags and defaults reach NavHostScreen.
         int updatedFlags = ChangedFlags.update(this.flags | 1);
-        int defaults = this.changed;
-        NavHostKt.NavHostScreen(this.screenState, composer, updatedFlags, defaults);
+        NavHostKt.NavHostScreen(this.modifier, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

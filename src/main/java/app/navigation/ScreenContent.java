@@ -208,7 +208,7 @@ public final class ScreenContent extends Lambda<Object> implements ComposableLam
                     ComposeCommon.provideLocals(new ProvidedValue[]{TouchTargetLocals.LOCAL_MIN_TOUCH_TARGET.provides(new Dp(0)), ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new Color(contentColor)), ThemeLocals.LOCAL_ACCENT_COLOR.provides(new Color(contentColor))},
                             PlayerViewRenderer.composableLambda(composerImpl, -1983645026, new ScreenContent(enabled, title, onBack, onAction, modifier, padding, showBar, 0)), composerImpl, 48);
                     // Closes the node and groups opened above. It must stay balanced with
-                    // startNode and the groups started at 458 and 460.
+                    // startNode and the groups 733328855 and -1323940314 started above.
                     NodeHelpers.endNodeGroups(composerImpl, false, true, false, false);
                     composerImpl.endGroup(false);
                     return;

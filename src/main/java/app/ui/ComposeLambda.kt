@@ -76,17 +76,17 @@ class ComposeLambda(val kind: Int, val payload: Any?) :
             val alignmentLines = wd.s_2.u
             when (kind) {
                 0 -> {
-                    val def = measurable.d(constraints)
-                    return scope.I(def.u, def.v, alignmentLines, StatePlacementLambda(def, payload as PlacementState, 1))
+                    val placeable = measurable.d(constraints)
+                    return scope.I(placeable.u, placeable.v, alignmentLines, StatePlacementLambda(placeable, payload as PlacementState, 1))
                 }
                 else -> {
-                    val def = measurable.d(constraints)
+                    val placeable = measurable.d(constraints)
                     android.support.v4.media.session.f_2.y(payload)
                     if (scope.p()) {
-                        val width = def.u
+                        val width = placeable.u
                         throw NullPointerException()
                     }
-                    return scope.I(def.u, def.v, alignmentLines, PlacementLambda(def, 0))
+                    return scope.I(placeable.u, placeable.v, alignmentLines, PlacementLambda(placeable, 0))
                 }
             }
         }
@@ -131,13 +131,13 @@ class ComposeLambda(val kind: Int, val payload: Any?) :
                     return Unit
                 }
                 6 ->{
-                    val item = p1 as v.r0_2
+                    val padding = p1 as v.r0_2
                     val n_2 = p2 as j0.s_2
                     var changed = (p3 as Number).toInt()
                     // This kind tests bits 6 and mask 0x13 instead; e.g. incoming 16 plus 2 from f
                     // gives 18, which allows the skip.
                     if ((changed and 6) == 0)
-                        changed = changed or (if (n_2.f(item)) 4 else 2)
+                        changed = changed or (if (n_2.f(padding)) 4 else 2)
                     if ((changed and 0x13) == 18 && n_2.C()) {
                         n_2.R()
                         return Unit
@@ -193,7 +193,7 @@ class ComposeLambda(val kind: Int, val payload: Any?) :
                             g0.e0.a.b(c1.r_2(contentColor)),
                             n7.c0_2.a.b(c1.r_2(contentColor))
                         ),
-                        r9.e_2.P(n_2, -1983645026, s.z_2(content, item, changed, 10)),
+                        r9.e_2.P(n_2, -1983645026, s.z_2(content, padding, changed, 10)),
                         n_2,
                         48
                     )
@@ -222,11 +222,11 @@ class ComposeLambda(val kind: Int, val payload: Any?) :
                     return Unit
                 }
                 else ->{
-                    val item = p1 as PlayerUiState
+                    val playerState = p1 as PlayerUiState
                     val n_2 = p2 as j0.n_2
                     var changed = (p3 as Number).toInt()
                     if ((changed and 6) == 0)
-                        changed = changed or (if ((n_2 as j0.s_2).f(item)) 4 else 2)
+                        changed = changed or (if ((n_2 as j0.s_2).f(playerState)) 4 else 2)
                     if ((changed and 0x13) == 18) {
                         val scope = n_2 as j0.s_2
                         if (scope.C()) {
@@ -234,10 +234,10 @@ class ComposeLambda(val kind: Int, val payload: Any?) :
                             return Unit
                         }
                     }
-                    val channels = (payload as ChannelsModel)
-                    // Keeps item's bits from 0xe and sets 0x30 for the second argument; e.g. 0x12
+                    val channel = (payload as ChannelsModel)
+                    // Keeps playerState's bits from 0xe and sets 0x30 for the second argument; e.g. 0x12
                     // becomes 0x32.
-                    ae.d_2.t(item, androidx.compose.foundation.layout.c_2.c, channels.channelName, n_2, changed and 0xe or 0x30, 0)
+                    ae.d_2.t(playerState, androidx.compose.foundation.layout.c_2.c, channel.channelName, n_2, changed and 0xe or 0x30, 0)
                     return Unit
                 }
             }

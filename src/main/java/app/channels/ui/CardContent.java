@@ -150,9 +150,9 @@ public final class CardContent extends Lambda<Object> implements ge.f_2 {
                     // Keep this after the request lookup and before the image call, so the cached
                     // request stays between W(921872836) and u(false).
                     composerImpl.u(false);
-                    // The image size comes from style.imageSize. The caption is passed as the
+                    // The image padding comes from style.imagePadding. The caption is passed as the
                     // image's text and to ChannelTitleSlot with index 0.
-                    r9.e_2.j(imageRequest, caption, androidx.compose.foundation.layout.a_2.j(boxScope.a(), style.imageSize),
+                    r9.e_2.j(imageRequest, caption, androidx.compose.foundation.layout.a_2.j(boxScope.a(), style.imagePadding),
                             CardContentSlots.outlinedCardSlot, null,
                             r9.e_2.P(composerImpl, 1036935963, new ChannelTitleSlot(style, caption, 0)), null, null, null,
                             null, imageScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);
@@ -289,7 +289,7 @@ public final class CardContent extends Lambda<Object> implements ge.f_2 {
                     composerImpl.u(false);
                     // Uses cardSlot and ChannelTitleSlot index 1, where the outlined branch uses
                     // outlinedCardSlot and index 0.
-                    r9.e_2.j(imageRequest, caption, androidx.compose.foundation.layout.a_2.j(boxScope.a(), style.imageSize),
+                    r9.e_2.j(imageRequest, caption, androidx.compose.foundation.layout.a_2.j(boxScope.a(), style.imagePadding),
                             CardContentSlots.cardSlot, null,
                             r9.e_2.P(composerImpl, 323463190, new ChannelTitleSlot(style, caption, 1)), null, null, null,
                             null, imageScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);

@@ -15,14 +15,14 @@ import runtime.ComposeContext;
  */
 public final class ContentLambda extends Lambda<Object> implements PairFunction {
     public final boolean enabled;
-    public final SequenceProducer content;
+    public final SequenceProducer onBack;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(boolean enabled, SequenceProducer sequenceProducer, int changedFlags, int defaultFlags) {
+    public ContentLambda(boolean enabled, SequenceProducer onBack, int changedFlags, int defaultFlags) {
         super(2);
         this.enabled = enabled;
-        this.content = sequenceProducer;
+        this.onBack = onBack;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -33,7 +33,7 @@ public final class ContentLambda extends Lambda<Object> implements PairFunction 
         ((Number) obj2).intValue();
         // Bit 0 is always set on the flags passed along, whatever changedFlags holds.
         int flags = this.changedFlags | 1;
-        StaticHelpers.backHandler(this.enabled, this.content, composer, flags, this.defaultFlags);
+        StaticHelpers.backHandler(this.enabled, this.onBack, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

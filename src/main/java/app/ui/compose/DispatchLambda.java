@@ -292,7 +292,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 StringBuilder message = f_2.t("Can't scroll to index ", i, ", it is out of bounds [0, ");
                 message.append(itemProvider.getItemCount());
                 message.append(')');
-                throw new IllegalArgumentException(message.toString().toString());
+                throw new IllegalArgumentException(message.toString());
             }
             default: {
                 ItemProvider itemProvider = (ItemProvider) ((SequenceProducer) this.captured0).invoke();
@@ -303,7 +303,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                 StringBuilder message = f_2.t("Can't scroll to index ", i, ", it is out of bounds [0, ");
                 message.append(itemProvider.getItemCount());
                 message.append(')');
-                throw new IllegalArgumentException(message.toString().toString());
+                throw new IllegalArgumentException(message.toString());
             }
         }
     }
@@ -496,7 +496,6 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
                         }
                         NavigatorState navigatorState = navigator.getState();
                         Bundle arguments = target.withArguments(backStackEntry.getArguments());
-                        int companionId = BackStackEntry.COMPANION_ID;
                         NavControllerImpl controller = navigatorState.controller;
                         return EntryFactory.create(controller.context, target, arguments, controller.hostState(), controller.viewModel);
                     }
@@ -606,7 +605,7 @@ public final class DispatchLambda extends Lambda<Object> implements NextFunction
      * Runs when the owning job finishes. The Throwable is the completion cause and is not read
      * here.
      */
-    public final void cleanup(Throwable th) {
+    public final void cleanup(Throwable cause) {
         int i = this.caseIndex;
         Object obj = this.captured1;
         Object obj2 = this.captured2;

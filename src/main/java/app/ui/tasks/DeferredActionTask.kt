@@ -30,8 +30,8 @@ class DeferredActionTask private constructor(
         when (kind) {
             0 -> {
                 val ref = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
-                val modifier = first as a1_2
-                ref.element = r1.g_2.p(modifier, p1.q0_2.a)
+                val node = first as a1_2
+                ref.element = r1.g_2.p(node, p1.q0_2.a)
             }
 
             4 -> {
@@ -157,22 +157,22 @@ class DeferredActionTask private constructor(
 
             13 -> {
                 val observation = second as s1.k2_2
-                val old = observation.y
-                val old2 = observation.z
-                val before = observation.w
-                val before2 = observation.x
+                val horizontalAxis = observation.y
+                val verticalAxis = observation.z
+                val lastHorizontal = observation.w
+                val lastVertical = observation.x
                 // dx stays 0 when either the observed value or the stored one is null.
-                val dx = if (old != null && before != null) (old.a.d() as Number).toFloat() - before else 0f
-                val dy = if (old2 != null && before2 != null) (old2.a.d() as Number).toFloat() - before2 else 0f
+                val dx = if (horizontalAxis != null && lastHorizontal != null) (horizontalAxis.a.d() as Number).toFloat() - lastHorizontal else 0f
+                val dy = if (verticalAxis != null && lastVertical != null) (verticalAxis.a.d() as Number).toFloat() - lastVertical else 0f
                 // No movement: only the stored values are refreshed and nothing is invalidated.
                 if (dx == 0f && dy == 0f) {
-                    if (old != null) {
-                        observation.w = old.a.d() as Float
+                    if (horizontalAxis != null) {
+                        observation.w = horizontalAxis.a.d() as Float
                     }
-                    if (old2 == null) {
+                    if (verticalAxis == null) {
                         return
                     }
-                    observation.x = old2.a.d() as Float
+                    observation.x = verticalAxis.a.d() as Float
                     return
                 } else {
                     val delegate = first as s1.o0_2
@@ -196,24 +196,24 @@ class DeferredActionTask private constructor(
                         if (semanticsNode != null) {
                             val layoutNode = semanticsNode.c
                             if (layoutNode != null) {
-                                // The old observations are saved under virtualId before G runs for
-                                // the layout node.
-                                if (old != null) {
-                                    delegate.J.put(virtualId, old)
+                                // The current axes are saved under virtualId before G runs for the
+                                // layout node.
+                                if (horizontalAxis != null) {
+                                    delegate.J.put(virtualId, horizontalAxis)
                                 }
-                                if (old2 != null) {
-                                    delegate.K.put(virtualId, old2)
+                                if (verticalAxis != null) {
+                                    delegate.K.put(virtualId, verticalAxis)
                                 }
                                 delegate.G(layoutNode)
                             }
                         }
                     }
                     // The stored values are refreshed last, so the next run compares against them.
-                    if (old != null) {
-                        observation.w = old.a.d() as Float
+                    if (horizontalAxis != null) {
+                        observation.w = horizontalAxis.a.d() as Float
                     }
-                    if (old2 != null) {
-                        observation.x = old2.a.d() as Float
+                    if (verticalAxis != null) {
+                        observation.x = verticalAxis.a.d() as Float
                     }
                     return
                 }
