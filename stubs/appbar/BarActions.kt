@@ -1,4 +1,4 @@
 // Stand-in for a top app bar's actions slot: a composable of (composer, changed).
 package appbar
 
-interface BarActions : functions.ComposableLambda2
+interface BarActions : (Any?, Any?) -> Any?

@@ -4,7 +4,7 @@ package composable
 import androidx.compose.runtime.Composer
 
 open class ComposableLambda(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) :
-    functions.ComposableLambda2, (Any?, Any?, Any?) -> Any?, functions.ComposableLambda4 {
+    (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
 
     private inline fun grouped(composer: Any?, call: () -> Any?): Any? {
         (composer as Composer).startReplaceableGroup(key)

@@ -13,7 +13,7 @@ interface c_2 : (Any?) -> Any? {
 }
 
 /** Also a suspend lambda's shape: a continuation from kotlinx-coroutines is handed in as a zd.e_2. */
-interface e_2 : functions.ComposableLambda2 {
+interface e_2 : (Any?, Any?) -> Any? {
     fun i(p1: Any?, p2: Any?): Any?
     override fun invoke(p1: Any?, p2: Any?): Any? = i(p1, zd.e_2.of(p2))
 }
@@ -23,7 +23,7 @@ interface f_2 : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = g(p1, p2, p3)
 }
 
-interface g_2 : functions.ComposableLambda4 {
+interface g_2 : (Any?, Any?, Any?, Any?) -> Any? {
     fun m(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = m(p1, p2, p3, p4)
 }

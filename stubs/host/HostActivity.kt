@@ -15,7 +15,7 @@ open class HostActivity : fragments.FragmentActivity(), androidx.lifecycle.x_2, 
     override fun getBackPressedDispatcher(): activity.BackPressedDispatcher = backDispatcher
 
     /** Composes [content] (called with the composer and 0) as this activity's view. */
-    fun setContent(content: functions.PairFunction) {
+    fun setContent(content: (Any?, Any?) -> Any?) {
         composeView?.dispose()
         composeView = s1.w_2(this).also { setContentView(it); it.setContent(content) }
         activity.ViewTreeLookup.set(window.decorView, this)

@@ -45,10 +45,10 @@ class TopBarColors(@JvmField val containerColor: Long, @JvmField val scrolledCon
 
 object TopBars {
     /** TopAppBar: a row on the container colour of the navigation icon, the title and the actions, each in its content colour. */
-    @JvmStatic fun topAppBar(title: functions.ComposableLambda2, modifier: androidx.compose.ui.Modifier, navigationIcon: functions.ComposableLambda2,
-                             actions: functions.ComposableLambda2?, windowInsets: Any?, colors: TopBarColors,
+    @JvmStatic fun topAppBar(title: (Any?, Any?) -> Any?, modifier: androidx.compose.ui.Modifier, navigationIcon: (Any?, Any?) -> Any?,
+                             actions: ((Any?, Any?) -> Any?)?, windowInsets: Any?, colors: TopBarColors,
                              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        fun slot(color: Long, content: functions.ComposableLambda2?) =
+        fun slot(color: Long, content: ((Any?, Any?) -> Any?)?) =
             composer.withLocals(arrayOf(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(Color(color)))) { content?.invoke(composer, 0) }
         Row(modifier.background(Color(colors.containerColor)), androidx.compose.ui.Alignment.CenterVertically) {
             slot(colors.navigationIconColor, navigationIcon)

@@ -18,8 +18,7 @@ object NavHosts {
             val transition = if (controller.popped) destination.popEnterTransition else destination.enterTransition
             @Suppress("UNCHECKED_CAST")
             (transition as ((Any?) -> Any?)?)?.invoke(app.ui.p_2())
-            @Suppress("UNCHECKED_CAST")
-            (destination.content as functions.ComposableLambda4).invoke(app.ui.o_2(), entry, composer, 0)
+            (destination.content as composable.ComposableLambda).invoke(app.ui.o_2(), entry, composer, 0)
             composer.endGroup(false)
         }
     }

@@ -113,7 +113,7 @@ interface LayoutElement : Modifier.Element {
 interface NodeFactory : functions.SequenceProducer
 
 /** Sets a value on a node. */
-interface NodeSetter : functions.PairFunction
+interface NodeSetter : (Any?, Any?) -> Any?
 
 object NodeSetters {
     @JvmField val CONSTRUCTOR: r1.j_2 = object : r1.j_2 { override fun invoke(): Any? = androidx.compose.ui.node.a_2() }

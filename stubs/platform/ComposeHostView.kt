@@ -18,7 +18,7 @@ open class ComposeHostView(context: Context) : View(context), node.NodeOwner {
     @get:JvmName("getAndroidViewsHandler\$ui_release")
     val androidViewsHandler: AndroidViewsHandler by lazy { AndroidViewsHandler(context) }
     @JvmField var composer: j0.s_2? = null
-    private var content: functions.PairFunction? = null
+    private var content: ((Any?, Any?) -> Any?)? = null
     private var pending = false
     /** Schedules one recomposition; a host of an application that is no longer the process's (an earlier test's) leaves instead. */
     private val invalidate: () -> Unit = {
@@ -32,7 +32,7 @@ open class ComposeHostView(context: Context) : View(context), node.NodeOwner {
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) { if (!isFocused) requestFocus() }
     override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean = key(event) || super.dispatchKeyEvent(event)
 
-    fun setContent(content: functions.PairFunction) {
+    fun setContent(content: (Any?, Any?) -> Any?) {
         this.content = content
         if (composer == null) {
             composer = j0.s_2(root, j0.u1_2(mapOf(AndroidLocals.LOCAL_CONTEXT to context, AndroidLocals.LOCAL_VIEW to this)))

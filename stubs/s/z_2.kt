@@ -2,6 +2,6 @@
 package s
 
 class z_2(private val content: (Any?, Any?, Any?, Any?) -> Any?, private val item: Any?, private val changed: Int, val kind: Int) :
-    functions.ComposableLambda2 {
+    (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? = content(item, changed, composer, flags)
 }

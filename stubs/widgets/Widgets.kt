@@ -13,6 +13,6 @@ object Widgets {
     }
 
     @JvmStatic fun screenWithoutBar(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?,
-                                    onBack: functions.SequenceProducer?, content: functions.ComposableLambda4) =
+                                    onBack: functions.SequenceProducer?, content: (Any?, Any?, Any?, Any?) -> Any?) =
         scaffold.Scaffolds.screen(1, changed, defaults, composer, modifier, entry, title, onBack, content)
 }

@@ -59,7 +59,7 @@ object ComposeHelpers {
         if (current != null) lastSession.value = current
         else if (lastSession.value != null) composer.launchedEffect(arrayOf(lastSession.value),
             if (lastSession.value == CastState.CONNECTED) SessionCloseEffect(state.player, item, null) else SessionReleaseEffect(state.player, item, null))
-        composer.endRestartGroup()?.block = object : kotlin.jvm.internal.Lambda<Any?>(2), functions.ComposableLambda2 {
+        composer.endRestartGroup()?.block = object : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 ChannelPlayer(state, modifier, model, p1 as j0.n_2, changed or 1, defaults)
                 return Unit

@@ -20,7 +20,7 @@ object a_2 {
     @JvmStatic fun <T> J1(block: () -> T): flows.SnapshotFlow<T> = flows.SnapshotFlow(block)
 
     /** CompositionLocalProvider: [content] composes with [values] added to the locals. */
-    @JvmStatic fun o(values: Array<j0.z1>, content: functions.ComposableLambda2, composer: j0.n_2, changed: Int) =
+    @JvmStatic fun o(values: Array<j0.z1>, content: (Any?, Any?) -> Any?, composer: j0.n_2, changed: Int) =
         composer.withLocals(values) { content(composer, 0) }
 
     /** withContext. */
@@ -78,7 +78,7 @@ object a_2 {
             app.channels.ui2.ChannelContentLambda(state, viewModel).g(androidx.compose.foundation.layout.c_2.c, composer, 0)
             app.channels.ui2.ChannelContentLambda(viewModel, state).g(w0.m_2.b, composer, 0)
         }
-        composer.endRestartGroup()?.block = object : kotlin.jvm.internal.Lambda<Any?>(2), functions.ComposableLambda2 {
+        composer.endRestartGroup()?.block = object : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 p(onBack, padding, modifier, viewModel, p1 as j0.n_2, changed or 1, defaults)
                 return Unit

@@ -18,7 +18,7 @@ class HostLayoutLambda(
     @JvmField val navController: navcore.NavHostController,
     @JvmField val route: runtime.State,
     kind: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(2), functions.ComposableLambda2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as runtime.Composer
         val viewModel = viewModel<shared.SharedViewModel>(factory)

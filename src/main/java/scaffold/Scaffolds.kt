@@ -11,14 +11,14 @@ import app.navigation.ScreenContentWrapper
 object Scaffolds {
     /** Blurs under the bar where the system can blur (API 31 and up); a screen without a title has no bar. */
     @JvmStatic
-    fun appScaffold(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: functions.ComposableLambda4) {
+    fun appScaffold(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: (Any?, Any?, Any?, Any?) -> Any?) {
         composer.startRestartGroup(-1553004592)
         ScreenContent(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S, title, onBack, content, modifier, entry, title != null, 1).invoke(composer, 0)
         composer.endRestartGroup()?.block = ScreenContentWrapper(title, modifier, onBack, content, entry, changed, defaults)
     }
 
     @JvmStatic
-    fun primaryScreen(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: functions.ComposableLambda4) =
+    fun primaryScreen(changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: (Any?, Any?, Any?, Any?) -> Any?) =
         screen(3, changed, defaults, composer, modifier, entry, title, onBack, content)
 
     /**
@@ -26,7 +26,7 @@ object Scaffolds {
      * The bar shows the back arrow when there is [onBack]; the content slot gets the scaffold's scope and padding.
      */
     @JvmStatic
-    fun screen(mode: Int, changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: functions.ComposableLambda4) {
+    fun screen(mode: Int, changed: Int, defaults: Int, composer: runtime.Composer, modifier: ui.Modifier?, entry: navcore.NavEntry?, title: String?, onBack: functions.SequenceProducer?, content: (Any?, Any?, Any?, Any?) -> Any?) {
         composer.startRestartGroup(-1553004592 + mode)
         val context = composer.consume(platform.AndroidLocals.LOCAL_CONTEXT) as Context
         Column(modifier ?: w0.m_2.b) {

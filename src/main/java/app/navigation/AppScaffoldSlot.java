@@ -4,7 +4,6 @@ import app.ui.AnimatedScope;
 
 import common.ComposeCommon;
 
-import functions.ComposableLambda4;
 import functions.SequenceProducer;
 
 import graphics.Color;
@@ -15,6 +14,7 @@ import helpers.ComposeHelpers;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ import widgets.Widgets;
  * Two shared slot lambdas. Mode 0 lays out content with the scaffold's padding; any other mode
  * draws a back button only when a callback exists.
  */
-public final class AppScaffoldSlot extends Lambda<Object> implements ComposableLambda4 {
+public final class AppScaffoldSlot extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final AppScaffoldSlot INSTANCE_CONTENT = new AppScaffoldSlot(0);
     public static final AppScaffoldSlot INSTANCE_BACK_ICON = new AppScaffoldSlot(1);
     public final int mode;

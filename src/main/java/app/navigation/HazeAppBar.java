@@ -11,12 +11,12 @@ import blur.BlurStyleLambda;
 
 import composable.ComposableLambda;
 
-import functions.ComposableLambda2;
 import functions.SequenceProducer;
 
 import graphics.Color;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
@@ -37,7 +37,7 @@ import ui.Modifier;
  * Top app bar over content blurred through hazeState. The container colour is set explicitly to
  * TRANSPARENT, and every other colour comes from the scheme defaults.
  */
-public final class HazeAppBar extends Lambda<Object> implements ComposableLambda2 {
+public final class HazeAppBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final BlurState hazeState;
     public final String title;
     public final BarActions actions;

@@ -1,8 +1,7 @@
 package app.navigation;
 
-import functions.ComposableLambda2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
@@ -14,7 +13,7 @@ import ui.Modifier;
  * Restart block for NavHostScreen. It re-invokes that function with the modifier and flags
  * captured when the restart scope was registered.
  */
-public final class HostContentLambda extends Lambda<Object> implements ComposableLambda2 {
+public final class HostContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int flags;
     public final int defaults;

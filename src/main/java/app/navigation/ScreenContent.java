@@ -6,13 +6,13 @@ import composable.ComposableLambda;
 
 import app.compose.BackgroundLambda;
 
-import functions.ComposableLambda2;
-import functions.ComposableLambda4;
 import functions.SequenceProducer;
 
 import graphics.Color;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -64,17 +64,17 @@ import widgets.Widgets;
  * Mode 0 chooses one of three screen layouts. Any other mode wraps a new mode-0 instance in a
  * background box that also provides colour and touch-target locals.
  */
-public final class ScreenContent extends Lambda<Object> implements ComposableLambda2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean enabled;
     public final String title;
     public final SequenceProducer onBack;
-    public final ComposableLambda4 onAction;
+    public final Function4 onAction;
     public final Modifier modifier;
     public final NavEntry padding;
     public final boolean showBar;
 
-    public ScreenContent(boolean enabled, String title, SequenceProducer onBack, ComposableLambda4 onAction, Modifier modifier, NavEntry padding, boolean showBar, int mode) {
+    public ScreenContent(boolean enabled, String title, SequenceProducer onBack, Function4 onAction, Modifier modifier, NavEntry padding, boolean showBar, int mode) {
         super(2);
         this.mode = mode;
         this.enabled = enabled;
@@ -108,21 +108,21 @@ public final class ScreenContent extends Lambda<Object> implements ComposableLam
                         composerImpl.startReplaceableGroup(258535869);
                         String title = this.title;
                         SequenceProducer onBack = this.onBack;
-                        ComposableLambda4 onAction = this.onAction;
+                        Function4 onAction = this.onAction;
                         Scaffolds.primaryScreen(0, 0, composerImpl, modifier, padding, title, onBack, onAction);
                         composerImpl.endGroup(false);
                     } else if (!showBar) {
                         composerImpl.startReplaceableGroup(258536218);
                         String title = this.title;
                         SequenceProducer onBack = this.onBack;
-                        ComposableLambda4 onAction = this.onAction;
+                        Function4 onAction = this.onAction;
                         Widgets.screenWithoutBar(0, 0, composerImpl, modifier, padding, title, onBack, onAction);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(258536558);
                         String title = this.title;
                         SequenceProducer onBack = this.onBack;
-                        ComposableLambda4 onAction = this.onAction;
+                        Function4 onAction = this.onAction;
                         ComposeCommon.screenWithBar(0, 0, composerImpl, modifier, padding, title, onBack, onAction);
                         composerImpl.endGroup(false);
                     }
@@ -143,7 +143,7 @@ public final class ScreenContent extends Lambda<Object> implements ComposableLam
                     boolean enabled = this.enabled;
                     String title = this.title;
                     SequenceProducer onBack = this.onBack;
-                    ComposableLambda4 onAction = this.onAction;
+                    Function4 onAction = this.onAction;
                     Modifier modifier = this.modifier;
                     NavEntry padding = this.padding;
                     boolean showBar = this.showBar;

@@ -2,11 +2,11 @@ package app.navigation;
 
 import common.ComposeCommon;
 
-import functions.ComposableLambda2;
-import functions.ComposableLambda4;
 import functions.SequenceProducer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import navcore.NavEntry;
@@ -24,17 +24,17 @@ import widgets.Widgets;
  * Restart lambda for four layouts. Mode 0 uses appScaffold, 1 uses screenWithoutBar, 2 uses
  * screenWithBar and any other mode uses primaryScreen.
  */
-public final class ScreenContentWrapper extends Lambda<Object> implements ComposableLambda2 {
+public final class ScreenContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final String title;
     public final SequenceProducer onBack;
-    public final ComposableLambda4 onAction;
+    public final Function4 onAction;
     public final Modifier modifier;
     public final NavEntry padding;
     public final int flags;
     public final int changed;
 
-    public ScreenContentWrapper(String title, SequenceProducer onBack, ComposableLambda4 onAction, Modifier modifier, NavEntry padding, int flags, int changed, int mode) {
+    public ScreenContentWrapper(String title, SequenceProducer onBack, Function4 onAction, Modifier modifier, NavEntry padding, int flags, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.title = title;
@@ -50,7 +50,7 @@ public final class ScreenContentWrapper extends Lambda<Object> implements Compos
      * This constructor always sets mode 0 (appScaffold). Its argument order differs from the other
      * constructor, with modifier second, so the two are easy to confuse.
      */
-    public ScreenContentWrapper(String title, Modifier modifier, SequenceProducer onBack, ComposableLambda4 onAction, NavEntry padding, int flags, int changed) {
+    public ScreenContentWrapper(String title, Modifier modifier, SequenceProducer onBack, Function4 onAction, NavEntry padding, int flags, int changed) {
         super(2);
         this.mode = 0;
         this.title = title;
@@ -75,7 +75,7 @@ public final class ScreenContentWrapper extends Lambda<Object> implements Compos
                     String title = this.title;
                     Modifier modifier = this.modifier;
                     SequenceProducer onBack = this.onBack;
-                    ComposableLambda4 onAction = this.onAction;
+                    Function4 onAction = this.onAction;
                     NavEntry padding = this.padding;
                     // As in every branch, passing changed as the second argument means the layout
                     // re-applies the same omitted-parameter defaults as the original call.
@@ -86,7 +86,7 @@ public final class ScreenContentWrapper extends Lambda<Object> implements Compos
                 {
                     String title = this.title;
                     SequenceProducer onBack = this.onBack;
-                    ComposableLambda4 onAction = this.onAction;
+                    Function4 onAction = this.onAction;
                     Modifier modifier = this.modifier;
                     NavEntry padding = this.padding;
                     Widgets.screenWithoutBar(ChangedFlags.update(flags | 1), changed, composer, modifier, padding, title, onBack, onAction);
@@ -96,7 +96,7 @@ public final class ScreenContentWrapper extends Lambda<Object> implements Compos
                 {
                     String title = this.title;
                     SequenceProducer onBack = this.onBack;
-                    ComposableLambda4 onAction = this.onAction;
+                    Function4 onAction = this.onAction;
                     Modifier modifier = this.modifier;
                     NavEntry padding = this.padding;
                     ComposeCommon.screenWithBar(ChangedFlags.update(flags | 1), changed, composer, modifier, padding, title, onBack, onAction);
@@ -106,7 +106,7 @@ public final class ScreenContentWrapper extends Lambda<Object> implements Compos
                 {
                     String title = this.title;
                     SequenceProducer onBack = this.onBack;
-                    ComposableLambda4 onAction = this.onAction;
+                    Function4 onAction = this.onAction;
                     Modifier modifier = this.modifier;
                     NavEntry padding = this.padding;
                     Scaffolds.primaryScreen(ChangedFlags.update(flags | 1), changed, composer, modifier, padding, title, onBack, onAction);

@@ -33,7 +33,7 @@ public class NavHostControllerDefaultsTest {
         AtomicReference<Object> read = new AtomicReference<>();
         host.setContent((composer, changed) -> {
             ComposeCommon.provideLocal(NavHostKt.NavHostControllerDefaults.provides(controller),
-                    PlayerViewRenderer.composableLambda(composer, 1, (functions.PairFunction) (c, f) ->
+                    PlayerViewRenderer.composableLambda(composer, 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
                             read.getAndSet(((Composer) c).consume(NavHostKt.NavHostControllerDefaults))), (Composer) composer, 0);
             return null;
         });

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import functions.PairFunction;
 import functions.SequenceProducer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import lang.StaticHelpers;
@@ -13,7 +13,7 @@ import runtime.ComposeContext;
 /**
  * Re-enters the back handler composable with the captured arguments.
  */
-public final class ContentLambda extends Lambda<Object> implements PairFunction {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final SequenceProducer onBack;
     public final int changedFlags;

@@ -28,7 +28,7 @@ class CardContentTest {
         val (bg, logo) = png("back") to png("logo")
         val url = mutableStateOf(logo)
         val host = platform.ComposeHostView(activity)
-        host.setContent(object : functions.PairFunction {
+        host.setContent(object : (Any?, Any?) -> Any? {
             override fun invoke(composer: Any?, changed: Any?): Any? {
                 for (variant in 0..1) CardContent(bg, url.value, id.CardStyle(), "City News", activity, variant).g(v.x_2, composer, 0)
                 return Unit

@@ -21,7 +21,7 @@ class LockTest {
         val (locked, fill, pip) = Triple(flag(true), flag(false), flag(false))
         val (popupA, popupB) = Pair(flag(true), flag(true))
         val activity = Robolectric.buildActivity(activity.BaseActivity::class.java).setup().get()
-        activity.setContent(object : functions.PairFunction {
+        activity.setContent(object : (Any?, Any?) -> Any? {
             override fun invoke(c: Any?, changed: Any?): Any? = ChannelScreenContent(locked, model, fill, pip, popupA, popupB).g(state, c, 0)
         })
         val host = activity.composeView!!

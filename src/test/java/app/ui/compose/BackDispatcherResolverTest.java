@@ -45,7 +45,7 @@ public class BackDispatcherResolverTest {
                 found.set(BackDispatcherResolver.resolveOnBackPressedDispatcherOwner((ComposeContext) composer));
             } else {
                 ComposeCommon.provideLocal(BackDispatcherResolver.LocalOnBackPressedDispatcherOwner.provides(local),
-                        PlayerViewRenderer.composableLambda(composer, 1, (functions.PairFunction) (c, f) -> {
+                        PlayerViewRenderer.composableLambda(composer, 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                             found.set(BackDispatcherResolver.resolveOnBackPressedDispatcherOwner((ComposeContext) c));
                             return null;
                         }), (runtime.Composer) composer, 0);
