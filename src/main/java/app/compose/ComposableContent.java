@@ -33,15 +33,15 @@ public final class ComposableContent extends Lambda<Object> implements ge.e_2 {
     public final y_2 scope;
     public final dd.a_2 viewModel;
 
-    public ComposableContent(u_2 items, r0_2 padding, n_2 composer, y_2 scope, int n, dd.a_2 viewModel, boolean z, h1_2 modeState, ge.a_2 onNavigate) {
+    public ComposableContent(u_2 items, r0_2 padding, n_2 composer, y_2 scope, int flags, dd.a_2 viewModel, boolean isLoading, h1_2 modeState, ge.a_2 onNavigate) {
         super(2);
         this.items = items;
         this.padding = padding;
         this.composer = composer;
         this.scope = scope;
-        flags = n;
+        this.flags = flags;
         this.viewModel = viewModel;
-        isLoading = z;
+        this.isLoading = isLoading;
         this.modeState = modeState;
         this.onNavigate = onNavigate;
     }

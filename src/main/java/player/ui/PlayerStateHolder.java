@@ -50,73 +50,72 @@ public final class PlayerStateHolder {
         Intrinsics.checkNotNullParameter(player, "player");
 
         this.player = player;
-        y0_2 that = this.player;
 
-        this.timeline = a_2.a1(that.G(), t3_2.a);
+        this.timeline = a_2.a1(player.G(), t3_2.a);
 
         this.currentMediaItemIndex = a_2.a1(Integer.valueOf(player.A()), t3_2.a);
 
-        l1_2 tracks = that.q();
+        l1_2 tracks = player.q();
         Intrinsics.checkNotNullExpressionValue(tracks, "player.currentTracks");
         this.currentTracks = a_2.a1(tracks, t3_2.a);
 
-        m0_2 metaData = that.O();
+        m0_2 metaData = player.O();
         Intrinsics.checkNotNullExpressionValue(metaData, "player.mediaMetadata");
         this.mediaMetadata = a_2.a1(metaData, t3_2.a);
 
-        m0_2 playlistMetadata = that.s();
+        m0_2 playlistMetadata = player.s();
         Intrinsics.checkNotNullExpressionValue(playlistMetadata, "player.playlistMetadata");
         a_2.b1(playlistMetadata);
 
-        this.playWhenReady = a_2.a1(Boolean.valueOf(that.d()), t3_2.a);
+        this.playWhenReady = a_2.a1(Boolean.valueOf(player.d()), t3_2.a);
 
-        u0_2 commands = that.o();
+        u0_2 commands = player.o();
         Intrinsics.checkNotNullExpressionValue(commands, "player.availableCommands");
         this.availableCommands = a_2.a1(commands, t3_2.a);
 
-        j1_2 trackSelectionParameters = that.L();
+        j1_2 trackSelectionParameters = player.L();
         Intrinsics.checkNotNullExpressionValue(trackSelectionParameters, "player.trackSelectionParameters");
         a_2.b1(trackSelectionParameters);
 
-        this.playbackState = a_2.a1(Integer.valueOf(that.b()), t3_2.a);
+        this.playbackState = a_2.a1(Integer.valueOf(player.b()), t3_2.a);
 
-        this.isPlaying = a_2.a1(Boolean.valueOf(that.p()), t3_2.a);
+        this.isPlaying = a_2.a1(Boolean.valueOf(player.p()), t3_2.a);
 
-        this.repeatMode = a_2.a1(Integer.valueOf(that.F()), t3_2.a);
+        this.repeatMode = a_2.a1(Integer.valueOf(player.F()), t3_2.a);
 
         // Starts true only when b() is 3, p() holds and F() is 0; later values come from the
         // listener.
-        this.isEnded = a_2.a1(Boolean.valueOf(that.b() == 3 && that.p() && that.F() == 0), t3_2.a);
+        this.isEnded = a_2.a1(Boolean.valueOf(player.b() == 3 && player.p() && player.F() == 0), t3_2.a);
 
-        this.isLoading = a_2.a1(that.g(), t3_2.a);
+        this.isLoading = a_2.a1(player.g(), t3_2.a);
 
-        that.K();
+        player.K();
         a_2.b1(Boolean.FALSE);
 
-        this.volume = a_2.a1(that.f(), t3_2.a);
+        this.volume = a_2.a1(player.f(), t3_2.a);
 
-        s0 playbackParameters = that.e();
+        s0 playbackParameters = player.e();
         Intrinsics.checkNotNullExpressionValue(playbackParameters, "player.playbackParameters");
         this.playbackParameters = a_2.a1(playbackParameters, t3_2.a);
 
-        a_2.b1(that.R());
-        a_2.b1(that.k());
-        that.r();
+        a_2.b1(player.R());
+        a_2.b1(player.k());
+        player.r();
         a_2.b1(3000L);
-        a_2.b1(that.y());
-        a_2.b1(that.x());
+        a_2.b1(player.y());
+        a_2.b1(player.x());
 
-        this.deviceInfo = fa.a_2.a1(this.player.B(), t3_2.a);
+        this.deviceInfo = a_2.a1(player.B(), t3_2.a);
 
-        this.deviceVolume = fa.a_2.a1(that.h(), t3_2.a);
+        this.deviceVolume = a_2.a1(player.h(), t3_2.a);
 
-        this.deviceMuted = fa.a_2.a1(that.H(), t3_2.a);
+        this.deviceMuted = a_2.a1(player.H(), t3_2.a);
 
-        o1_2 size = that.w();
+        o1_2 size = player.w();
         Intrinsics.checkNotNullExpressionValue(size, "player.videoSize");
         this.videoSize = a_2.a1(size, t3_2.a);
 
-        n4.c_2 cues = that.u();
+        n4.c_2 cues = player.u();
         Intrinsics.checkNotNullExpressionValue(cues, "player.currentCues");
         this.currentCues = a_2.a1(cues, t3_2.a);
 

@@ -72,14 +72,14 @@ public final class ChannelContentLambda extends Lambda<Object> implements f_2 {
     }
 
     @Override // ge.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object modifier, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                invoke((w0.p_2) obj, (j0.n_2) obj2, ((Number) obj3).intValue());
+                invoke((w0.p_2) modifier, (j0.n_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((w0.p_2) obj, (j0.n_2) obj2, ((Number) obj3).intValue());
+                invoke((w0.p_2) modifier, (j0.n_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

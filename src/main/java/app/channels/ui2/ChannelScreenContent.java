@@ -83,14 +83,14 @@ public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
     }
 
     @Override // ge.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object argument, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         i0_2 empty = j0.m_2.u;
         switch (this.$r8$classId) {
             case 0: {
-                PlayerUiState playerUiState = (PlayerUiState) obj;
-                j0.n_2 composer = (j0.n_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                PlayerUiState playerUiState = (PlayerUiState) argument;
+                j0.n_2 composer = (j0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Bits 1 to 3 of changed describe the first argument. When both 2 and 4 are clear,
                 // its state is unknown, so it is compared now and marked 4 (changed) or 2
                 // (unchanged).
@@ -168,9 +168,9 @@ public final class ChannelScreenContent extends Lambda<Object> implements f_2 {
                 return unit;
             }
             default: {
-                boolean visible = (Boolean) obj;
-                j0.n_2 composer = (j0.n_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                boolean visible = (Boolean) argument;
+                j0.n_2 composer = (j0.n_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= ((j0.s_2) composer).g(visible) ? 4 : 2;
                 }

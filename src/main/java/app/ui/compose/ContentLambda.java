@@ -28,9 +28,9 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set on the flags passed along, whatever changedFlags holds.
         int flags = this.changedFlags | 1;
         StaticHelpers.backHandler(this.enabled, this.onBack, composer, flags, this.defaultFlags);
