@@ -55,10 +55,10 @@ object ComposeHelpers {
         val castState = cast.castState.collectAsState() as j0.q3_2<*>
         val current = castState.value as CastState?
         composer.launchedEffect(arrayOf(current), CastStateToastEffect(context, cast.castSession, castState, item, null))
-        val lastSession = remember { fa.a_2.a1(null, j0.t3_2.a) }
-        if (current != null) lastSession.value = current
-        else if (lastSession.value != null) composer.launchedEffect(arrayOf(lastSession.value),
-            if (lastSession.value == CastState.CONNECTED) SessionCloseEffect(state.player, item, null) else SessionReleaseEffect(state.player, item, null))
+        val lastCastState = remember { fa.a_2.a1(null, j0.t3_2.a) }
+        if (current != null) lastCastState.value = current
+        else if (lastCastState.value != null) composer.launchedEffect(arrayOf(lastCastState.value),
+            if (lastCastState.value == CastState.CONNECTED) SessionCloseEffect(state.player, item, null) else SessionReleaseEffect(state.player, item, null))
         composer.endRestartGroup()?.block = object : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 ChannelPlayer(state, modifier, model, p1 as j0.n_2, changed or 1, defaults)
