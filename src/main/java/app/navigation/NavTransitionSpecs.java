@@ -10,8 +10,6 @@ import functions.NextFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.Checks;
-
 /**
  * One class serves five function instances, selected by kind. Kinds 0 and 2 map an int to
  * -value/5; kinds 1 and 3 combine two transitions; every other kind builds a ContentTransform.
